@@ -1,0 +1,4 @@
+package com.mobile.baby;
+
+public final class R {
+}

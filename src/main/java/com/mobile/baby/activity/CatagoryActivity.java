@@ -1,0 +1,319 @@
+package com.mobile.baby.activity;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.mobile.baby.R;
+import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.model.BookItem;
+import com.mobile.baby.service.model.BookList;
+import com.mobile.baby.service.model.ServiceResult;
+import com.mobile.baby.ui.VideoListAdapter;
+import com.mobile.baby.widget.MyListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Category list screen. It loads pages of BookItem entries into a list with a "more" footer,
+ * refresh and a retry button.
+ */
+public class CatagoryActivity extends BaseActivity
+{
+  int backPressCount;
+  private TextView titleText;
+  private ProgressBar loadingBar;
+  private Button bookshelfButton;
+  boolean loadingFlag;
+  private ProgressBar moreLoadingBar;
+  private RelativeLayout moreLoadLayout;
+  private TextView moreDataText;
+  private TextView moreDataHint;
+  private MyListView listView;
+  private View footerView;
+  private BookList result;
+  private VideoListAdapter adapter;
+  private Button retryButton;
+  private int pendingCount = 0;
+
+  private List items = new ArrayList();
+  boolean refreshing = false;
+  private int pageCount;
+  private TextView noResultText;
+  LinearLayout container;
+  String action = "com.broadcast.loadfinish";
+
+  private IntentFilter filter;
+
+  Runnable postTask = new DelayedRefreshTask(this);
+
+  public CatagoryActivity()
+  {
+    this.backPressCount = 0;
+    this.loadingFlag = false;
+  }
+
+  @Override
+  public final void showInfoDialog(ServiceResult paramServiceResult)
+  {
+    // Only code 901060 carries a BookList. Which branch runs depends on this.action, which starts
+    // as loadfinish. Code 901000 carries an Exception in its payload, and 901040 is ignored.
+    if (paramServiceResult.getCode().equals("901060"))
+    {
+      this.result = ((BookList)paramServiceResult);
+      String str1 = this.action;
+
+      if (str1.equals("com.broadcast.ISINTERNET"))
+      {
+        this.loadingBar.setVisibility(8);
+        this.listView.setVisibility(0);
+        this.listView.onRefreshComplete();
+        loadItems();
+      }
+      if (str1.equals("com.broadcast.loadfinish"))
+      {
+        this.loadingBar.setVisibility(8);
+        this.listView.setVisibility(0);
+        System.out.println("这里");
+        this.noResultText.setVisibility(8);
+        this.retryButton.setVisibility(8);
+        loadItems();
+      }
+
+      if (str1.equals("com.broadcast.loadmorefinish"))
+      {
+        List localList = this.result.getItems();
+
+        if ((localList != null) && (localList.size() > 0))
+        {
+          // Index of the last row before appending, so the list stays where the user was.
+          int i = this.adapter.getCount() - 1;
+          this.adapter.addItems(localList);
+          this.adapter.notifyDataSetChanged();
+          this.listView.setSelection(i);
+        }
+
+        this.moreDataText.setVisibility(0);
+        this.moreLoadLayout.setVisibility(8);
+      }
+
+      if (str1.equals("com.broadcast.refreshloadfinish"))
+      {
+        System.out.println("刷新");
+        this.listView.onRefreshComplete();
+        List localList = this.result.getItems();
+
+        String str2 = null;
+
+        if ((localList != null) && (localList.size() > 0))
+          str2 = ((BookItem)localList.get(0)).getId();
+
+        String str3 = null;
+
+        if ((this.items != null) && (this.items.size() > 0))
+          str3 = ((BookItem)this.items.get(0)).getId();
+
+        // new content only when the first item differs from the one already shown
+        if ((str2 == null) || (str2.equals(str3)))
+          showToast(this, "没有更多内容了");
+        else
+          loadItems();
+      }
+    }
+    else if (paramServiceResult.getCode().equals("901000"))
+    {
+      // The payload must be an Exception, as onDownloadError builds it.
+      Exception localException = (Exception)paramServiceResult.getPayload();
+      String str4 = "网络连接超时,请重试!";
+
+      if ((localException.getMessage() != null) && (localException.getMessage().length() != 0))
+        str4 = localException.getMessage();
+
+      Message localMessage = createMessage(9994, str4);
+      getHandler().sendMessage(localMessage);
+      this.loadingBar.setVisibility(8);
+      loadItems();
+    }
+    else if (paramServiceResult.getCode().equals("901040"));
+  }
+
+  @Override
+  public final void onDownloadError(String paramString, Exception paramException)
+  {
+    if (paramException == null)
+    {
+      String str1 = "网络连接超时,请重试!";
+      showErrorDialog(str1);
+    }
+    else
+    {
+      ServiceResult localServiceResult = new ServiceResult();
+      localServiceResult.setPayload(paramException);
+      localServiceResult.setCode("901000");
+      Message localMessage = createInfoMessage("BaseInfoKey", localServiceResult);
+      getHandler().sendMessage(localMessage);
+      // A retry is posted only while pendingCount is not positive. loadItems resets it to 0 after
+      // a page is shown.
+      if (this.pendingCount <= 0)
+        getHandler().post(new RetryLoadTask(this));
+    }
+  }
+
+  /**
+   * Appends the current result's items to the shown list. A null or empty result shows the
+   * no-result text and the retry button instead.
+   */
+  final void loadItems()
+  {
+    try
+    {
+      if ((this.result == null) || (this.result.getItems().size() <= 0))
+      {
+        System.out.println("为空");
+        this.loadingBar.setVisibility(8);
+        this.listView.setVisibility(8);
+        this.noResultText.setVisibility(0);
+        this.retryButton.setVisibility(0);
+      }
+      else
+      {
+        List localList = this.result.getItems();
+
+        if ((localList == null) || (localList.size() == 0))
+          showErrorDialog("资源加载错误,请重试!");
+        else
+        {
+          try
+          {
+            // First new row, where the list then scrolls. With 20 rows shown and 10 added,
+            // selection goes to row 20.
+            int i = this.items.size();
+            this.items.addAll(localList);
+
+            if (this.adapter != null)
+            {
+              this.adapter.notifyDataSetChanged();
+            }
+
+            this.listView.setSelected(true);
+            this.listView.setSelection(i);
+          }
+          catch (Exception localException2)
+          {
+            localException2.printStackTrace();
+          }
+          finally
+          {
+            // The result's list is emptied after copying, so appending the same result again takes
+            // the no-result branch instead of duplicating rows.
+            localList.clear();
+          }
+
+          // The adapter wraps this.items itself, so later pages only need notifyDataSetChanged.
+          if (this.adapter == null)
+            this.adapter = new VideoListAdapter(this, this.items, R.layout.item);
+
+          this.pendingCount = 0;
+
+          if (this.adapter != null)
+          {
+            // the footer is added only once, on the first page
+            if (this.pageCount == 0)
+              this.listView.addFooterView(this.footerView);
+
+            // pageCount counts shown pages. At 0 the footer has not been added yet.
+            this.pageCount += 1;
+
+            this.listView.setListAdapter(this.adapter);
+          }
+        }
+      }
+    }
+    catch (Exception localException1)
+    {
+      localException1.printStackTrace();
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    setContentView(R.layout.aalist);
+    // These four actions match the branches in showInfoDialog.
+    this.filter = new IntentFilter();
+    this.filter.addAction("com.broadcast.loadfinish");
+    this.filter.addAction("com.broadcast.loadmorefinish");
+    this.filter.addAction("com.broadcast.ISINTERNET");
+    this.filter.addAction("com.broadcast.refreshloadfinish");
+
+    this.listView = ((MyListView)findViewById(R.id.listView));
+    this.listView.setScrollListener(new ScrollListener(this));
+
+    this.listView.setOnCreateContextMenuListener(new ContextMenuListener(this));
+
+    this.listView.setOnItemLongClickListener(new ItemLongClickListener(this));
+
+    this.listView.setOnItemClickListener(new ItemClickListener(this));
+
+    this.listView.setOnTouchListener(new TouchListener(this));
+
+    this.pageCount = 0;
+    this.loadingBar = ((ProgressBar)findViewById(R.id.aaprogressbar));
+    this.bookshelfButton = ((Button)findViewById(R.id.bookshelf));
+    this.bookshelfButton.setOnClickListener(new BookshelfClickListener(this));
+
+    this.titleText = ((TextView)findViewById(R.id.User_name));
+    this.noResultText = ((TextView)findViewById(R.id.noresult));
+    this.retryButton = ((Button)findViewById(R.id.retrybutton));
+    this.retryButton.setOnClickListener(new RetryClickListener(this));
+
+    this.titleText.setText("分类");
+
+    this.footerView = getLayoutInflater().inflate(R.layout.moredata, null);
+
+    this.moreLoadLayout = ((RelativeLayout)this.footerView.findViewById(R.id.moreloadlayout));
+    this.moreDataText = ((TextView)this.footerView.findViewById(R.id.moredata));
+    this.moreDataHint = ((TextView)this.footerView.findViewById(R.id.moredatatext));
+    this.moreLoadingBar = ((ProgressBar)this.footerView.findViewById(R.id.moreprogressbar));
+    this.footerView.setOnClickListener(new MoreDataClickListener(this));
+
+    ServiceManager2.getInstance().addListener(this);
+    this.action = "com.broadcast.loadfinish";
+
+  }
+
+  @Override
+  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  {
+    // the first back press only shows a hint, the second one finishes
+    if ((paramInt == 4) && (paramKeyEvent.getRepeatCount() == 0))
+      if (this.backPressCount <= 0)
+      {
+        this.backPressCount = (1 + this.backPressCount);
+        showToast(this, "再次按返回键退出");
+        return true;
+      }
+      else
+        finish();
+    return super.onKeyDown(paramInt, paramKeyEvent);
+  }
+
+  @Override
+  protected void onResume()
+  {
+    // Resetting here makes the exit hint show again after the screen comes back.
+    this.backPressCount = 0;
+    super.onResume();
+  }
+
+  
+}

@@ -1,0 +1,29 @@
+package com.mobile.baby.activity;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+final class CatalogNetworkReceiver extends BroadcastReceiver {
+	final CatalogActivity activity;
+
+	private CatalogNetworkReceiver(CatalogActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * The byte argument is ignored; it only selects this constructor over the private one.
+	 */
+	CatalogNetworkReceiver(CatalogActivity activity, byte unused) {
+		this(activity);
+	}
+
+	@Override
+	public final void onReceive(Context context, Intent intent) {
+		if (intent.getAction().equals("com.broadcast.ISINTERNET")) {
+			String s1 = intent.getStringExtra("chapterName");
+			// Posting to the activity's handler moves the text change off the receiver.
+			activity.handler.post(new CatalogChapterPostRunnable(this, s1));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package com.mobile.baby.activity;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+final class ColumnActionReceiver extends BroadcastReceiver {
+	final ColumnActivity activity;
+
+	private ColumnActionReceiver(ColumnActivity columnactivity) {
+		activity = columnactivity;
+	}
+
+	/**
+	 * The byte argument is ignored; it only selects this constructor over the private one.
+	 */
+	ColumnActionReceiver(ColumnActivity columnactivity, byte unused) {
+		this(columnactivity);
+	}
+
+	@Override
+	public final void onReceive(Context context, Intent intent) {
+		// The action is checked but nothing is done for it
+		if ("ACTION_LOAD_CATAGORYDETAIL".equals(intent.getAction()))
+			;
+	}
+}

@@ -1,0 +1,28 @@
+package com.mobile.baby.activity;
+
+import com.mobile.baby.service.ServiceManager2;
+
+final class ColumnMoreLoadRunnable implements Runnable {
+	final ColumnMoreClickListener listener;
+
+	ColumnMoreLoadRunnable(ColumnMoreClickListener columnmoreclicklistener) {
+		listener = columnmoreclicklistener;
+	}
+
+	@Override
+	public final void run() {
+		// The token is checked again on the worker thread, since the result can change after the
+		// click.
+		if (listener.activity.result != null
+				&& listener.activity.result.getItems().size() > 0) {
+			String s = listener.activity.result.getNextPage();
+			if (s != null && s.length() > 0) {
+				ServiceManager2.getInstance().loadMore(listener.activity, s);
+				ColumnActivity columnactivity = listener.activity;
+				// offset counts page requests and grows by one after loadMore returns.
+				columnactivity.offset = 1 + columnactivity.offset;
+				listener.activity.action = "com.broadcast.loadmorefinish";
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.mobile.baby.activity;
+
+final class CoverDelayRunnable implements Runnable {
+	final CoverActivity activity;
+
+	CoverDelayRunnable(CoverActivity coveractivity) {
+		activity = coveractivity;
+	}
+
+	@Override
+	public final void run() {
+		// Holds the cover for 1.5 seconds; any failure, including interruption, sends message 9996
+		// instead.
+		try {
+			Thread.sleep(1500L);
+			activity.onPrepare();
+		} catch (Exception exception) {
+			activity.getHandler().sendEmptyMessage(9996);
+		}
+	}
+}

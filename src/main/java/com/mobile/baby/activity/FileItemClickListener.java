@@ -1,0 +1,105 @@
+package com.mobile.baby.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+
+import com.mobile.baby.MobileEduApplication;
+import com.mobile.baby.activity.tab.MainTabActivity;
+import com.mobile.baby.cache.FileCacheManager;
+import com.mobile.baby.service.book.BookManager;
+import com.mobile.baby.service.model.BookItem;
+import com.mobile.baby.service.model.CourseLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class FileItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+	final FileActivity activity;
+
+	FileItemClickListener(FileActivity fileactivity) {
+		activity = fileactivity;
+	}
+
+	@Override
+	public final void onItemClick(AdapterView adapterview, View view, int i, long l) {
+		
+		// The tapped entry is stored on the activity first, so it stays current even if later
+		// steps fail.
+		activity.courseLoader = (CourseLoader) ((Adapter) adapterview.getAdapter()).getItem(i);
+		if (activity.courseLoader != null) {
+			if (activity.courseLoader.isDirectory()) {
+				
+				MobileEduApplication.getInstance().getStorage();
+				String externalDir = FileCacheManager.getExternalDirectory();
+				activity.setTitle(activity.courseLoader.getName());
+				String s1 = activity.courseLoader.getName();
+				// Names longer than 8 characters are cut for the title view: "storybooks" becomes
+				// "storyboo...".
+				if (s1.length() > 8)
+					s1 = (new StringBuilder(String.valueOf(s1.substring(0, 8)))).append("...").toString();
+				activity.userNameView.setText(s1);
+				try {
+					MobileEduApplication.getInstance().getStorage();
+					// A failure while scanning is only logged, and the previous list stays shown.
+					activity.displayInfo = FileCacheManager.scanDirectory(activity.courseLoader.getName());
+					List courseloadeList = activity.displayInfo.getCourses();
+					List<CourseLoader> list1 = new ArrayList<CourseLoader>();
+					// Outside the root directory, entries for the root and the parent come first
+					if (!activity.courseLoader.getName().equals(externalDir)) {
+						CourseLoader mainCourseLoader = new CourseLoader();
+						mainCourseLoader.setName("根目录");
+						mainCourseLoader.setPath(externalDir);
+						mainCourseLoader.setDirectory(true);
+						CourseLoader parentCourseLoader = new CourseLoader();
+						parentCourseLoader.setName("返回上级");
+						parentCourseLoader.setPath(activity.courseLoader.getParentPath());
+						parentCourseLoader.setDirectory(true);
+						list1.add(0, mainCourseLoader);
+						list1.add(1, parentCourseLoader);
+					}
+					// With a null course list only the navigation entries remain, or an empty list
+					// at the root.
+					if (courseloadeList != null)
+						list1.addAll(courseloadeList);
+					activity.showCourses(list1);
+				} catch (Exception exception) {
+					exception.printStackTrace();
+				}
+			} else {
+				
+				String s = activity.courseLoader.getPath();
+				// Matches ".txt" or ".ssy" anywhere in the path, case-insensitively, so
+				// "a.txt.bak" also opens; other files are ignored.
+				if (s.toLowerCase().indexOf(".txt") >= 0
+						|| s.toLowerCase().indexOf(".ssy") >= 0) {
+					BookItem bookitem = new BookItem();
+					// The base name is the path without its last extension: "/sd/a.txt" gives
+					// "/sd/a".
+					int j = s.lastIndexOf(".");
+					if (j < 0)
+						bookitem.setBaseName(activity.courseLoader.getPath());
+					else
+						bookitem.setBaseName(activity.courseLoader.getPath().substring(0, j));
+					bookitem.setSource(bookitem.getTitle());
+					bookitem.setTitle(activity.courseLoader.getName());
+					bookitem.setDescription("");
+					bookitem.setType(BookItem.DEFAULT_TYPE);
+					// The suffix keeps the dot: "/sd/a.txt" gives ".txt".
+					bookitem.setSuffix(s.substring(j, s.length()));
+					// A failure to add the book is only logged; the reader still opens.
+					try {
+						BookManager bookManager = BookManager.getInstance();
+						bookManager.addBook(bookitem);
+					} catch (Exception exception1) {
+						exception1.printStackTrace();
+					}
+					Intent intent = new Intent(activity, MainTabActivity.class);
+					intent.putExtra("BookItem_Key", bookitem);
+					activity.startActivity(intent);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.mobile.baby.activity;
+
+import com.mobile.baby.service.ServiceManager2;
+
+final class OtherApkLoadRunnable implements Runnable {
+	final OtherApkActivity activity;
+
+	OtherApkLoadRunnable(OtherApkActivity otherapkactivity) {
+		activity = otherapkactivity;
+	}
+
+	@Override
+	public final void run() {
+		// Runs on a worker thread and loads the list of other apps.
+		ServiceManager2.getInstance().loadOtherApps(activity);
+	}
+}

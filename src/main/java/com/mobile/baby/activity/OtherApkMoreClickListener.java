@@ -1,0 +1,30 @@
+package com.mobile.baby.activity;
+
+import android.view.View;
+
+final class OtherApkMoreClickListener implements
+		android.view.View.OnClickListener {
+	final OtherApkActivity activity;
+
+	OtherApkMoreClickListener(OtherApkActivity otherapkactivity) {
+		activity = otherapkactivity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Once items exist but the next-page token is empty, only a "no more content" toast
+		// appears.
+		if (activity.latestResponse != null
+				&& activity.latestResponse.getItems().size() > 0) {
+			String s = activity.latestResponse.getNextPage();
+			if (s == null || s.length() <= 0) {
+				OtherApkActivity.showToast(activity, "没有更多内容了");
+				return;
+			}
+		}
+		// 4 is INVISIBLE, keeping the text's space, and 0 is VISIBLE for the loader.
+		activity.moreDataText.setVisibility(4);
+		activity.moreLoadLayout.setVisibility(0);
+		(new Thread(new OtherApkMoreLoadRunnable(this))).start();
+	}
+}

@@ -1,0 +1,28 @@
+package com.mobile.baby.activity;
+
+import com.mobile.baby.service.ServiceManager2;
+
+final class OtherApkMoreLoadRunnable implements Runnable {
+	final OtherApkMoreClickListener listener;
+
+	OtherApkMoreLoadRunnable(OtherApkMoreClickListener otherapkmoreclicklistener) {
+		listener = otherapkmoreclicklistener;
+	}
+
+	@Override
+	public final void run() {
+		// The token is checked again on the worker thread because latestResponse can change after
+		// the click.
+		if (listener.activity.latestResponse != null
+				&& listener.activity.latestResponse.getItems().size() > 0) {
+			String s = listener.activity.latestResponse.getNextPage();
+			if (s != null && s.length() > 0) {
+				ServiceManager2.getInstance().loadMore(listener.activity, s);
+				OtherApkActivity otherapkactivity = listener.activity;
+				// itemsLoaded grows by one per page request, after loadMore returns.
+				otherapkactivity.itemsLoaded = 1 + otherapkactivity.itemsLoaded;
+				listener.activity.loadAction = "com.broadcast.loadmorefinish";
+			}
+		}
+	}
+}

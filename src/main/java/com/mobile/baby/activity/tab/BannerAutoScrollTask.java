@@ -1,0 +1,27 @@
+package com.mobile.baby.activity.tab;
+
+/**
+ * Advances the banner by one page and wraps to the start.
+ */
+final class BannerAutoScrollTask implements Runnable {
+	final FirstActivity activity;
+
+	private BannerAutoScrollTask(final FirstActivity firstActivity) {
+		this.activity = firstActivity;
+	}
+
+	BannerAutoScrollTask(final FirstActivity firstActivity, byte b) {
+		this(firstActivity);
+	}
+
+	@Override
+	public final void run() {
+		synchronized (activity.viewPager) {
+			// With 3 views, index 2 becomes 0. An empty list makes the modulo throw
+			// ArithmeticException.
+			activity.bannerIndex = (activity.bannerIndex + 1)
+					% activity.bannerViews.size();
+			activity.handler2.obtainMessage().sendToTarget(); // 发送消息
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package com.mobile.baby.activity.tab;
+
+import android.view.View;
+
+final class LocalLoadMoreClickListener implements View.OnClickListener {
+	final LocalActivity activity;
+
+	LocalLoadMoreClickListener(final LocalActivity localActivity) {
+		this.activity = localActivity;
+	}
+
+	@Override
+	public final void onClick(final View v) {
+		// Visibility 4 is INVISIBLE and 0 is VISIBLE.
+		if (activity.loadResult == null || activity.loadResult.getItems().size() <= 0) {
+			activity.moreDataText.setVisibility(4);
+			activity.moreLoadLayout.setVisibility(0);
+			new Thread(new LocalLoadMoreTask(this)).start();
+		} else {
+			String nextUri = activity.loadResult.getNextUri();
+			// When items exist but there is no next URI, only a message is shown and no thread
+			// starts.
+			if (nextUri == null || nextUri.length() <= 0) {
+				LocalActivity.showMessage(activity, "没有更多内容了");
+			} else {
+				activity.moreDataText.setVisibility(4);
+				activity.moreLoadLayout.setVisibility(0);
+				new Thread(new LocalLoadMoreTask(this)).start();
+			}
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package com.mobile.baby.activity.tab;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Hides the quick bar in two steps.
+ */
+final class LocalQuickBarTouchListener implements View.OnTouchListener {
+	final LocalActivity activity;
+
+	LocalQuickBarTouchListener(final LocalActivity localActivity) {
+		this.activity = localActivity;
+	}
+
+	@Override
+	public final boolean onTouch(final View v, final MotionEvent event) {
+		// The lift that ends the long press only arms hiding, so that gesture never closes the
+		// bar.
+		if (event.getAction() == MotionEvent.ACTION_UP && activity.loadingMore) {
+			activity.loaded = true;
+		}
+		// The next press or move after arming hides the bar and resets both flags.
+		if (activity.loaded
+				&& (event.getAction() == MotionEvent.ACTION_MOVE || event
+						.getAction() == MotionEvent.ACTION_DOWN)
+				&& activity.loadingMore) {
+			// 消失
+			activity.dotContainer.setVisibility(View.GONE);
+			activity.loadingMore = false;
+			activity.loaded = false;
+			System.out.println("消失");
+		}
+		// Returning false lets the list keep handling the touch.
+		return false;
+	}
+}

@@ -1,0 +1,601 @@
+package com.mobile.baby.service.xmlparser;
+
+import android.content.Context;
+
+import com.mobile.baby.MobileEduApplication;
+import com.mobile.baby.cache.FileCacheManager;
+import com.mobile.baby.service.model.ResourceDetail;
+import com.mobile.baby.service.model.ResourceItem;
+import com.mobile.baby.service.model.ResourceItemList;
+import com.mobile.baby.service.model.ResourceResult;
+import com.mobile.baby.service.model.VersionInfo;
+import com.mobile.baby.service.resource.Resource;
+import com.mobile.baby.service.xml.DefaultXmlReader;
+import com.mobile.baby.service.xml.XmlParseException;
+import com.mobile.baby.service.xml.XmlReader;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * XML解析
+ */
+public final class ResourceXmlParser extends XmlResourceParser {
+
+	
+	/**
+	 * 版本信息
+	 * @param code resource code
+	 * @param is inputStream
+	 */
+	private static ResourceResult parseVersionInfo(String code, InputStream is) throws XmlParseException, IOException {
+		VersionInfo result = null;
+
+		try {
+			XmlReader parser = new DefaultXmlReader();
+
+			parser.setInput(is, null);
+			parser.nextEvent();
+
+			String name = parser.getName();
+
+			if (name == null || !name.equals("data")) {
+				throw new IllegalArgumentException("xml root node error.");
+			}
+
+			// createResult(code) must return the type this method casts to, or the cast throws
+			// ClassCastException.
+			result = (VersionInfo)createResult(code);
+
+			result.setCode(code);
+			
+			// return early when the header check asks for it
+			if(readHeader(parser, result)) return result;
+			
+			parser.require(2, "data");
+
+			// Event 2 opens and event 3 closes the element named in the matching require calls.
+			// This loop ends at the close of data, and any child not matched below is consumed
+			// with nextText.
+			while (parser.nextEvent() != 3) {
+
+				name = parser.getName();
+
+				if (name != null && name.equals("ver")) {
+					parser.require(2, "ver");
+					result.setVersion(parser.nextText());
+					parser.require(3, "ver");
+				} else if (name != null && name.equals("id")) {
+
+					parser.require(2, "id");
+					result.setId(parser.nextText());
+					parser.require(3, "id");
+				} else if (name != null && name.equals("downtype")) {
+
+					parser.require(2, "downtype");
+					result.setDownType(parser.nextText());
+					parser.require(3, "downtype");
+				} else if (name != null && name.equals("defaulturl")) {
+
+					parser.require(2, "defaulturl");
+					result.setDefaultUrl(parser.nextText());
+					parser.require(3, "defaulturl");
+				} else if (name != null && name.equals("tip")) {
+
+					parser.require(2, "tip");
+					result.setTip(parser.nextText());
+					parser.require(3, "tip");
+				} else if (name != null && name.equals("isshowad")) {
+
+					parser.require(2, "isshowad");
+					result.setShowAd(parser.nextText());
+					parser.require(3, "isshowad");
+				} else if (name != null && name.equals("channeltestapkid")) {
+
+					parser.require(2, "channeltestapkid");
+					result.setChannelTestApkId(parser.nextText());
+					parser.require(3, "channeltestapkid");
+				} else if (name != null && name.equals("surface")) {
+
+					parser.require(2, "surface");
+					result.setSurface(parser.nextText());
+					parser.require(3, "surface");
+				} else if (name != null && name.equals("title")) {
+
+					parser.require(2, "title");
+					result.setTitle(parser.nextText());
+					parser.require(3, "title");
+				} else if (name != null && name.equals("title")) {
+
+					parser.require(2, "title");
+					result.setTitle(parser.nextText());
+					parser.require(3, "title");
+				} else if (name != null && name.equals("music")) {
+
+					parser.require(2, "music");
+
+					// This inner loop ends at the close of music. Each child is skipped after its
+					// attributes are read, so non-item children are passed over.
+					while (parser.nextEvent() != 3) {
+						name = parser.getName();
+
+						if (name != null && name.equals("item")) {
+							ResourceItem item = new ResourceItem();
+
+							item.setId(parser.getAttributeValue("id"));
+							item.setName(parser.getAttributeValue("name"));
+							item.setUrl(parser.getAttributeValue("url"));
+							item.setImageUrl(parser.getAttributeValue("imgsrc"));
+							item.setDirId(parser.getAttributeValue("dirid"));
+							item.setAuthor(parser.getAttributeValue("author"));
+							String size = parser.getAttributeValue("size");
+							// An absent or empty size leaves the item's size unset. A non-numeric
+							// value throws NumberFormatException, which aborts the whole parse.
+							if(size != null && size.length() > 0)
+								item.setSize(Float.parseFloat(size));
+							item.setFlag(parser.getAttributeValue("f"));
+							item.setTime(parser.getAttributeValue("time"));
+							item.setTip(parser.getAttributeValue("tip"));
+							item.setState(ResourceItem.DEFAULT_STATE);
+							if (item.getDownType().equals("0")) {
+								String fileName = item.getExtension();
+								fileName = fileName.substring(
+										fileName.lastIndexOf(".") + 1,
+										fileName.length());
+								item.setExtension(fileName);
+								item.setSuffix("." + fileName);
+							}
+							result.addItem(item);
+						}
+						parser.skip();
+					}
+
+					parser.require(3, "music");
+				} else {
+					parser.nextText();
+				}
+			}
+
+			parser.require(3, "data");
+			parser.skip();
+
+			parser.require(1, null);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+			// The exception is rethrown unchanged after logging, so callers still see the parse
+			// failure. Precise rethrow keeps the throws clause narrow.
+			throw e;
+		} finally {
+			// This method always closes the caller's stream, whether parsing succeeds or fails.
+			if (is != null) {
+				is.close();
+			}
+		}
+		// 安装屏保
+		try {
+			String url = result.getSurfaceUrl();
+			if (url != null) {
+				// The name runs between the last slash and the last dot, so ".../img/s12.jpg"
+				// gives "s12".
+				String name = url.substring(url.lastIndexOf("/") + 1, url.lastIndexOf("."));
+				// The download happens only when this name differs from the one stored under
+				// "surface" in the "mineurl" preferences. The stored default is "surface".
+				if (!name.equals(MobileEduApplication.getInstance().getSharedPreferences("mineurl",Context.MODE_PRIVATE).getString("surface", "surface"))) {
+					InputStream inputStream = new URL(url).openStream();
+					String filePath = MobileEduApplication.getInstance().withStorageRoot(
+							"surface.jpg");
+					FileCacheManager cachmanager = MobileEduApplication
+							.getInstance().getStorage();
+					// Every download overwrites the same surface.jpg under the storage root.
+					cachmanager.saveStream(inputStream, filePath);
+					// The name is recorded only after saveStream returns, so a failed download is
+					// retried on the next version check.
+					MobileEduApplication.getInstance().getSharedPreferences("mineurl", Context.MODE_PRIVATE).edit().putString("surface", name).commit();
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		return result;
+	}
+
+	/**
+	 * @param code resource code
+	 * @param is inputStream
+	 */
+	private static ResourceResult parseMusicWithDefaults(String code, InputStream is)
+			throws XmlParseException, IOException {
+		ResourceItemList result = null;
+
+		try {
+			XmlReader parser = new DefaultXmlReader();
+
+			parser.setInput(is, null);
+			parser.nextEvent();
+
+			String name = parser.getName();
+
+			if (name == null || !name.equals("data")) {
+				throw new IllegalArgumentException("xml root node error.");
+			}
+
+			result = (ResourceItemList)createResult(code);
+
+			result.setCode(code);
+
+			// These defaults apply to each item as it is read. A downtype, defaulturl or image tag
+			// only affects items that come after it in the document.
+			String defaultDownType = ResourceItem.DEFAULT_TYPE;
+			String defaulturl = "";
+			String imageUrlPrefix = "";
+			parser.require(2, "data");
+
+			while (parser.nextEvent() != 3) {
+
+				name = parser.getName();
+
+				if (name != null && name.equals("linkcount")) {
+					parser.require(2, "linkcount");
+					Integer.parseInt(parser.nextText());
+					parser.require(3, "linkcount");
+				} else if (name != null && name.equals("defaulturl")) {
+
+					parser.require(2, "defaulturl");
+					defaulturl = parser.nextText();
+					parser.require(3, "defaulturl");
+				} else if (name != null && name.equals("image")) {
+					parser.require(2, "image");
+					imageUrlPrefix = parser.nextText();
+					parser.require(3, "image");
+				} 
+				else if (name != null && name.equals("next")) {
+					parser.require(2, "next");
+					//获取下一页的地址
+					result.setNextUrl(parser.getAttributeValue("url"));
+					parser.skip();
+				}else if (name != null && name.equals("downtype")) {
+
+					parser.require(2, "downtype");
+					defaultDownType = parser.nextText();
+					parser.require(3, "downtype");
+				} else if (name != null && name.equals("music")) {
+
+					parser.require(2, "music");
+
+					while (parser.nextEvent() != 3) {
+						name = parser.getName();
+
+						if (name != null && name.equals("item")) {
+							ResourceItem item = new ResourceItem();
+							item.setId(parser.getAttributeValue("id"));
+							item.setName(parser.getAttributeValue("name"));
+							String itemurl = parser.getAttributeValue("url");
+							if (itemurl != null
+									&& !itemurl.startsWith("http://")) {
+								itemurl = defaulturl + itemurl;
+							}
+							item.setUrl(itemurl);
+							String itempng = parser.getAttributeValue("imgsrc");
+							if (itempng != null
+									&& !itempng.startsWith("http://")
+									&& itempng.length() > 0) {
+								itempng = imageUrlPrefix + itempng;
+							}
+							item.setImageUrl(itempng);
+							item.setDirId(parser.getAttributeValue("dirid"));
+							item.setAuthor(parser.getAttributeValue("author"));
+							String size = parser.getAttributeValue("size");
+							if(size != null && size.length() > 0)
+								item.setSize(Float.parseFloat(size));
+							item.setFlag(parser.getAttributeValue("f"));
+							item.setTime(parser.getAttributeValue("time"));
+							item.setTip(parser.getAttributeValue("tip"));
+							item.setState(ResourceItem.DEFAULT_STATE);
+							// Every item takes the downtype in force at that point, or
+							// DEFAULT_TYPE when none has been read. "mp3" gives the suffix ".mp3".
+							item.setExtension(defaultDownType);
+							item.setSuffix("." + defaultDownType);
+							result.addItem(item);
+						}
+						parser.skip();
+					}
+
+					parser.require(3, "music");
+				} else {
+					parser.nextText();
+				}
+			}
+
+			parser.require(3, "data");
+			parser.skip();
+
+			parser.require(1, null);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+			throw e;
+		} finally {
+			if (is != null) {
+				is.close();
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * 连接列表
+	 * @param code resource code
+	 * @param is inputStream
+	 * @return 返回值
+	 * @throws XmlParseException 异常
+	 * @throws IOException 异常
+	 */
+	private static ResourceResult parseLinkList(String code, InputStream is)
+			throws XmlParseException, IOException {
+		ResourceItemList result = null;
+
+		try {
+			XmlReader parser = new DefaultXmlReader();
+
+			parser.setInput(is, null);
+			parser.nextEvent();
+
+			String name = parser.getName();
+
+			if (name == null || !name.equals("data")) {
+				throw new IllegalArgumentException("xml root node error.");
+			}
+
+			result = (ResourceItemList)createResult(code);
+
+			result.setCode(code);
+
+			parser.require(2, "data");
+
+			while (parser.nextEvent() != 3) {
+
+				name = parser.getName();
+
+				if (name != null && name.equals("linkcount")) {
+					parser.require(2, "linkcount");
+					Integer.parseInt(parser.nextText());
+					parser.require(3, "linkcount");
+				} else if (name != null && name.indexOf("link") >= 0
+						&& !name.equals("linkcount")) {
+					parser.require(2, name);
+					ResourceItem item = new ResourceItem();
+					
+					item.setId(parser.getAttributeValue("id"));
+					item.setName(parser.getAttributeValue("name"));
+					item.setUrl(parser.getAttributeValue("url"));
+					item.setImageUrl(parser.getAttributeValue("imgsrc"));
+					item.setDirId(parser.getAttributeValue("dirid"));
+					item.setState(ResourceItem.DEFAULT_STATE);
+					
+					result.addItem(item);
+					// skip passes over the link element's body so the loop resumes at the next
+					// sibling.
+					parser.skip();
+				} else {
+					parser.nextText();
+				}
+			}
+
+			parser.require(3, "data");
+			parser.skip();
+
+			parser.require(1, null);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+			throw e;
+		} finally {
+			if (is != null) {
+				is.close();
+			}
+		}
+		return result;
+	}
+
+	/**音乐列表
+	 * @param code resource code
+	 * @param is inputStream
+	 * @return 返回值
+	 * @throws XmlParseException 异常
+	 * @throws IOException 异常
+	 */
+	private static ResourceResult parseMusicList(String code, InputStream is)
+			throws XmlParseException, IOException {
+		ResourceItemList result = null;
+
+		try {
+			XmlReader parser = new DefaultXmlReader();
+
+			parser.setInput(is, null);
+			parser.nextEvent();
+
+			String name = parser.getName();
+
+			if (name == null || !name.equals("data")) {
+				throw new IllegalArgumentException("xml root node error.");
+			}
+
+			result = (ResourceItemList)createResult(code);
+
+			result.setCode(code);
+
+			parser.require(2, "data");
+
+			while (parser.nextEvent() != 3) {
+
+				name = parser.getName();
+
+				if (name != null && name.equals("music")) {
+					parser.require(2, "music");
+
+					while (parser.nextEvent() != 3) {
+						name = parser.getName();
+
+						if (name != null && name.equals("item")) {
+							ResourceItem item = new ResourceItem();
+							item.setId(parser.getAttributeValue("id"));
+							item.setName(parser.getAttributeValue("name"));
+							item.setUrl(parser.getAttributeValue("url"));
+							item.setImageUrl(parser
+									.getAttributeValue("imgsrc"));
+							item.setDirId(parser.getAttributeValue("dirid"));
+							item.setState(ResourceItem.DEFAULT_STATE);
+							result.addItem(item);
+						}
+						parser.skip();
+					}
+
+					parser.require(3, "music");
+				} else {
+					parser.nextText();
+				}
+			}
+
+			parser.require(3, "data");
+			parser.skip();
+
+			parser.require(1, null);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+			throw e;
+		} finally {
+			if (is != null) {
+				is.close();
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * 单个item
+	 * @param code resource code
+	 * @param is inputStream
+	 * @return 返回值
+	 * @throws XmlParseException 异常
+	 * @throws IOException 异常
+	 */
+	private static ResourceResult parseDetail(String code, InputStream is)
+			throws XmlParseException, IOException {
+		ResourceDetail result = null;
+
+		try {
+			XmlReader parser = new DefaultXmlReader();
+
+			parser.setInput(is, null);
+			parser.nextEvent();
+
+			String name = parser.getName();
+
+			if (name == null || !name.equals("data")) {
+				throw new IllegalArgumentException("xml root node error.");
+			}
+
+			result = (ResourceDetail)createResult(code);
+
+			result.setCode(code);
+
+			// A single item collects the child texts. A repeated tag overwrites the earlier value.
+			ResourceItem item = new ResourceItem();
+			item.setState(ResourceItem.DEFAULT_STATE);
+
+			parser.require(2, "data");
+
+			while (parser.nextEvent() != 3) {
+
+				name = parser.getName();
+
+				if (name != null && name.equals("title")) {
+
+					parser.require(2, "title");
+					item.setName(parser.nextText());
+					parser.require(3, "title");
+				} else if (name != null && name.equals("id")) {
+
+					parser.require(2, "id");
+					item.setId(parser.nextText());
+					parser.require(3, "id");
+				} else if (name != null && name.equals("author")) {
+
+					parser.require(2, "author");
+					item.setAuthor(parser.nextText());
+					parser.require(3, "author");
+				} else if (name != null && name.equals("image")) {
+
+					parser.require(2, "image");
+					item.setImageUrl(parser.nextText());
+					parser.require(3, "image");
+				} else if (name != null && name.equals("content")) {
+
+					parser.require(2, "content");
+					item.setTip(parser.nextText());
+					parser.require(3, "content");
+				} else if (name != null && name.equals("downtype")) {
+
+					parser.require(2, "downtype");
+					item.setExtension(parser.nextText());
+					parser.require(3, "downtype");
+				} else if (name != null && name.equals("downurl")) {
+
+					parser.require(2, "downurl");
+					item.setUrl(parser.nextText());
+					parser.require(3, "downurl");
+				} else {
+					parser.nextText();
+				}
+			}
+
+			parser.require(3, "data");
+			parser.skip();
+
+			parser.require(1, null);
+
+			// The item is attached only after the closing data tag and end of document are
+			// confirmed. A malformed document throws before this point.
+			result.setItem(item);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+			throw e;
+		} finally {
+			if (is != null) {
+				is.close();
+			}
+		}
+
+		return result;
+	}
+
+	@Override
+	protected final ResourceResult parseResource(Resource resource,
+			InputStream is) throws XmlParseException, IOException {
+		if (resource == null) {
+			throw new NullPointerException("resource is null.");
+		}
+		ResourceResult result = null;
+		// Dispatch is by resource code, and an unmatched code returns null. 901020 and 901120
+		// share one parser, so both must use the same XML layout and the same result type.
+		if (resource.getCode().equals("801000")) {
+			result = parseVersionInfo(resource.getCode(), is);
+		} else if (resource.getCode().equals("901020")) {
+			result = parseMusicWithDefaults(resource.getCode(), is);
+		} else if (resource.getCode().equals("901030")) {
+			result = parseLinkList(resource.getCode(), is);
+		} else if (resource.getCode().equals("901040")) {
+			result = parseDetail(resource.getCode(), is);
+		} else if (resource.getCode().equals("901060")) {
+			result = parseMusicList(resource.getCode(), is);
+		} else if (resource.getCode().equals("901120")) {
+			result = parseMusicWithDefaults(resource.getCode(), is);
+		}
+		return result;
+	}
+}

@@ -1,0 +1,4 @@
+package com.mobile.yuyan;
+
+public final class R {
+}
