@@ -34,12 +34,12 @@ public class CatagoryActivity extends BaseActivity
   private Button bookshelfButton;
   boolean loadingFlag;
   private ProgressBar moreLoadingBar;
-  private RelativeLayout moreLoadLayout;
-  private TextView moreDataText;
+  RelativeLayout moreLoadLayout;
+  TextView moreDataText;
   private TextView moreDataHint;
   private MyListView listView;
   private View footerView;
-  private BookList result;
+  BookList result;
   private VideoListAdapter adapter;
   private Button retryButton;
   private int pendingCount = 0;
@@ -131,7 +131,7 @@ public class CatagoryActivity extends BaseActivity
     else if (paramServiceResult.getCode().equals("901000"))
     {
       // The payload must be an Exception, as onDownloadError builds it.
-      Exception localException = (Exception)paramServiceResult.getPayload();
+      Exception localException = (Exception)paramServiceResult.getResult();
       String str4 = "网络连接超时,请重试!";
 
       if ((localException.getMessage() != null) && (localException.getMessage().length() != 0))
@@ -156,7 +156,7 @@ public class CatagoryActivity extends BaseActivity
     else
     {
       ServiceResult localServiceResult = new ServiceResult();
-      localServiceResult.setPayload(paramException);
+      localServiceResult.setResult(paramException);
       localServiceResult.setCode("901000");
       Message localMessage = createInfoMessage("BaseInfoKey", localServiceResult);
       getHandler().sendMessage(localMessage);
@@ -232,7 +232,7 @@ public class CatagoryActivity extends BaseActivity
             // pageCount counts shown pages. At 0 the footer has not been added yet.
             this.pageCount += 1;
 
-            this.listView.setListAdapter(this.adapter);
+            this.listView.setAdapter(this.adapter);
           }
         }
       }
@@ -256,7 +256,7 @@ public class CatagoryActivity extends BaseActivity
     this.filter.addAction("com.broadcast.refreshloadfinish");
 
     this.listView = ((MyListView)findViewById(R.id.listView));
-    this.listView.setScrollListener(new ScrollListener(this));
+    this.listView.setOnRefreshListener(new ScrollListener(this));
 
     this.listView.setOnCreateContextMenuListener(new ContextMenuListener(this));
 

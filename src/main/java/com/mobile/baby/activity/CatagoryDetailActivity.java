@@ -177,7 +177,7 @@ public class CatagoryDetailActivity extends BaseActivity {
 			
 		} else if (result.getCode().equals("901000")) {
 			//			网络异常信息
-			Exception ex = (Exception) result.getError();
+			Exception ex = (Exception) result.getResult();
 
 			String errorStr = ex.getMessage();
 
@@ -203,7 +203,7 @@ public class CatagoryDetailActivity extends BaseActivity {
 		} else {
 			//			回调BaseActivity的showInfoDialog方法，并且添加相应的网络异常信息Code
 			ServiceResult result = new ServiceResult();
-			result.setError(exception);
+			result.setResult(exception);
 			result.setCode("901000");
 
 			Message msg = createInfoMessage("BaseInfoKey", result);
@@ -255,7 +255,7 @@ public class CatagoryDetailActivity extends BaseActivity {
 		// 设为折叠ListView
 		listView = (MyListView) findViewById(R.id.listView);
 
-		listView.setCallback(new DetailRefreshCallback(this));
+		listView.setOnRefreshListener(new CatagoryDetailCallback(this));
 
 		// 显示右键菜单
 		listView.setOnCreateContextMenuListener(new DetailContextMenuListener(this));
@@ -269,14 +269,14 @@ public class CatagoryDetailActivity extends BaseActivity {
 		pageCount = 0;
 		progressBar = (ProgressBar) findViewById(R.id.aaprogressbar);
 		bookshelfButton = (Button) findViewById(R.id.bookshelf);
-		bookshelfButton.setOnClickListener(new DetailBackClickListener(this));
+		bookshelfButton.setOnClickListener(new CatagoryDetailSwitchClickListener(this));
 		bookshelfButton.setVisibility(View.VISIBLE);
 
 		titleView = (TextView) findViewById(R.id.User_name);
 
 		noResultView = (TextView) findViewById(R.id.noresult);
 		retryButton = (Button) findViewById(R.id.retrybutton);
-		retryButton.setOnClickListener(new DetailRetryClickListener(this));
+		retryButton.setOnClickListener(new CatagoryDetailLoadClickListener(this));
 		titleView.setText("故事列表");
 		footerView = getLayoutInflater().inflate(R.layout.moredata, null);
 		

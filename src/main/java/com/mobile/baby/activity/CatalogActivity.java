@@ -80,13 +80,13 @@ public class CatalogActivity extends BaseActivity implements AbsListView.OnScrol
 		progressBar = (ProgressBar) findViewById(R.id.progressbar); // 主页进度条
 		noResultView = (TextView) findViewById(R.id.noresult);
 		retryButton = (Button) findViewById(R.id.retrybutton);
-		retryButton.setOnClickListener(new CatalogRetryClickListener(this));
+		retryButton.setOnClickListener(new CatalogReloadClickListener(this));
 
 		courseList = (ListView) findViewById(R.id.course_list);
 		courseList.setBackgroundColor(0xFF36FF);
 
 		bookshelfButton = (Button) findViewById(R.id.bookshelf);
-		bookshelfButton.setOnClickListener(new CatalogBackClickListener(this));
+		bookshelfButton.setOnClickListener(new CatalogCloseClickListener(this));
 
 		adapter = new IconListAdapter(this, items, R.layout.courselist_row);
 		courseList.setAdapter(adapter);

@@ -58,7 +58,7 @@ public class ColumnActivity extends BaseActivity {
 	/**
 	 * 更新视频列表
 	 */
-	private void updateList() {
+	void updateList() {
 		try {
 			if (result == null || result.getItems().size() <= 0) {
 				System.out.println("为空");
@@ -173,7 +173,7 @@ public class ColumnActivity extends BaseActivity {
 
 		} else if (result.getCode().equals("901000")) {
 			//			网络异常信息
-			Exception ex = (Exception) result.getError();
+			Exception ex = (Exception) result.getResult();
 
 			String errorStr = ex.getMessage();
 
@@ -201,7 +201,7 @@ public class ColumnActivity extends BaseActivity {
 
 			//			回调BaseActivity的showInfoDialog方法，并且添加相应的网络异常信息Code
 			ServiceResult result = new ServiceResult();
-			result.setError(exception);
+			result.setResult(exception);
 			result.setCode("901000");
 			Message msg = createInfoMessage("BaseInfoKey", result);
 			getHandler().sendMessage(msg);
@@ -249,7 +249,7 @@ public class ColumnActivity extends BaseActivity {
 		// 设为折叠ListView
 		listView = (MyListView) findViewById(R.id.listView);
 
-		listView.setCallback(new ColumnRefreshCallback(this));
+		listView.setOnRefreshListener(new ColumnCallback(this));
 
 		// 显示右键菜单
 		listView.setOnCreateContextMenuListener(new ColumnContextMenuListener(this));
@@ -261,14 +261,14 @@ public class ColumnActivity extends BaseActivity {
 		pageCount = 0;
 		progressBar = (ProgressBar) findViewById(R.id.aaprogressbar);
 		bookshelfButton = (Button) findViewById(R.id.bookshelf);
-		bookshelfButton.setOnClickListener(new ColumnBackClickListener(this));
+		bookshelfButton.setOnClickListener(new ColumnCatagoryClickListener(this));
 		bookshelfButton.setVisibility(View.VISIBLE);
 
 		titleView = (TextView) findViewById(R.id.User_name);
 
 		noResultView = (TextView) findViewById(R.id.noresult);
 		retryButton = (Button) findViewById(R.id.retrybutton);
-		retryButton.setOnClickListener(new ColumnRetryClickListener(this));
+		retryButton.setOnClickListener(new ColumnLoadClickListener(this));
 		titleView.setText("故事列表");
 		footerView = getLayoutInflater().inflate(R.layout.moredata, null);
 		moreLoadLayout = (RelativeLayout) footerView

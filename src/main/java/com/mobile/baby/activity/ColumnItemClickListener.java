@@ -28,7 +28,7 @@ final class ColumnItemClickListener implements
 			// item.
 			BookManager.getInstance().setBooks(activity.items);
 			DisplayInfo displayinfo = new DisplayInfo();
-			displayinfo.setBookItem((BookItem) ((Adapter) adapterview
+			displayinfo.addBook((BookItem) ((Adapter) adapterview
 					.getAdapter()).getItem(i));
 			Intent intent = new Intent(activity, PlayerActivity.class);
 			// The key "DisplayInfo_Key" must match the one the player reads.

@@ -36,7 +36,7 @@ public class FileActivity extends BaseActivity implements AbsListView.OnScrollLi
 	CourseLoader						courseLoader;
 	DisplayInfo						displayInfo;
 
-	private void showCourses(List list) {
+	void showCourses(List list) {
 		try {
 			this.courseItems.clear();
 			this.courseItems.addAll(list);
@@ -57,7 +57,7 @@ public class FileActivity extends BaseActivity implements AbsListView.OnScrollLi
 	public final void showInfoDialog(ServiceResult serviceResult) {
 		if (serviceResult.getCode().equals("901020")) {
 			BookList bookList = (BookList) serviceResult;
-			List list = bookList.getFileList();
+			List list = bookList.getItems();
 			if (list == null || list.size() == 0) {
 				showErrorDialog("资源加载错误,请重试!");
 			}
@@ -85,7 +85,7 @@ public class FileActivity extends BaseActivity implements AbsListView.OnScrollLi
 		this.courseListView = (ListView) findViewById(R.id.course_list);
 		this.courseListView.setBackgroundColor(0xff36ff);
 
-		List list = this.displayInfo.getFileList();
+		List list = this.displayInfo.getCourses();
 		if (list != null && list.size() != 0) {
 			this.userNameView = ((TextView) findViewById(R.id.User_name));
 			this.userNameView.setText(MobileEduApplication.getInstance()

@@ -43,11 +43,11 @@ final class FileItemClickListener implements android.widget.AdapterView.OnItemCl
 				try {
 					MobileEduApplication.getInstance().getStorage();
 					// A failure while scanning is only logged, and the previous list stays shown.
-					activity.displayInfo = FileCacheManager.scanDirectory(activity.courseLoader.getName());
+					activity.displayInfo = FileCacheManager.scanDirectory(activity.courseLoader.getPath());
 					List courseloadeList = activity.displayInfo.getCourses();
 					List<CourseLoader> list1 = new ArrayList<CourseLoader>();
 					// Outside the root directory, entries for the root and the parent come first
-					if (!activity.courseLoader.getName().equals(externalDir)) {
+					if (!activity.courseLoader.getPath().equals(externalDir)) {
 						CourseLoader mainCourseLoader = new CourseLoader();
 						mainCourseLoader.setName("根目录");
 						mainCourseLoader.setPath(externalDir);
@@ -91,7 +91,7 @@ final class FileItemClickListener implements android.widget.AdapterView.OnItemCl
 					// A failure to add the book is only logged; the reader still opens.
 					try {
 						BookManager bookManager = BookManager.getInstance();
-						bookManager.addBook(bookitem);
+						bookManager.saveBook(bookitem);
 					} catch (Exception exception1) {
 						exception1.printStackTrace();
 					}

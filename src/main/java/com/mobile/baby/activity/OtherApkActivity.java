@@ -61,8 +61,8 @@ public class OtherApkActivity extends BaseActivity {
 	final void showLoadedItems() {
 		try {
 			if (this.latestResponse != null
-					&& this.latestResponse.getBookItems().size() > 0) {
-				List bookList = this.latestResponse.getBookItems();
+					&& this.latestResponse.getItems().size() > 0) {
+				List bookList = this.latestResponse.getItems();
 
 				if ((bookList == null) || (bookList.size() == 0)) {
 					showErrorDialog("资源加载错误,请重试!");
@@ -90,7 +90,7 @@ public class OtherApkActivity extends BaseActivity {
 				this.itemsLoaded = 0;
 				if (this.appAdapter != null) {
 					this.loadCount += 1;
-					this.listView.bindAdapter(this.appAdapter);
+					this.listView.setAdapter(this.appAdapter);
 				}
 			} else {
 				System.out.println("为空");
@@ -118,7 +118,7 @@ public class OtherApkActivity extends BaseActivity {
 				this.progressBar.setVisibility(8);
 				this.listView.setVisibility(0);
 
-				this.listView.refreshComplete();
+				this.listView.onRefreshComplete();
 				showLoadedItems();
 			}
 
@@ -135,7 +135,7 @@ public class OtherApkActivity extends BaseActivity {
 
 			if (action.equals("com.broadcast.loadmorefinish")) {
 				this.latestResponse = temp;
-				List t = this.latestResponse.getBookItems();
+				List t = this.latestResponse.getItems();
 				String lastItemId1 = null;
 				if ((t != null) && (t.size() > 0)) {
 					lastItemId1 = ((BookItem) t.get(t.size() - 1)).getId();
@@ -164,9 +164,9 @@ public class OtherApkActivity extends BaseActivity {
 
 			if (action.equals("com.broadcast.refreshloadfinish")) {
 				System.out.println("刷新");
-				this.listView.refreshComplete();
+				this.listView.onRefreshComplete();
 				String position1 = null;
-				List t = temp.getBookItems();
+				List t = temp.getItems();
 				if ((t != null) && (t.size() > 0)) {
 					position1 = ((BookItem) t
 							.get(0)).getId();
@@ -182,7 +182,7 @@ public class OtherApkActivity extends BaseActivity {
 				}
 			}
 		} else if (serviceResult.getCode().equals("901000")) {
-			Exception error = (Exception) serviceResult.getData();
+			Exception error = (Exception) serviceResult.getResult();
 			String errorString = "网络连接超时,请重试!";
 			if ((error.getMessage() != null)
 					&& (error.getMessage().length() != 0)) {
@@ -205,7 +205,7 @@ public class OtherApkActivity extends BaseActivity {
 			showErrorDialog("网络连接超时,请重试!");
 		} else {
 			ServiceResult t = new ServiceResult();
-			t.setData(ex);
+			t.setResult(ex);
 			t.setCode("901000");
 			Message msg = createInfoMessage("BaseInfoKey", t);
 			getHandler().sendMessage(msg);
@@ -226,7 +226,7 @@ public class OtherApkActivity extends BaseActivity {
 		this.loadFilter.addAction("com.broadcast.refreshloadfinish");
 
 		this.listView = ((MyListView) findViewById(R.id.listView));
-		this.listView.setRefreshCallback(new OtherApkCallback(this));
+		this.listView.setOnRefreshListener(new OtherApkCallback(this));
 
 		this.listView
 				.setOnCreateContextMenuListener(new OtherApkContextMenuListener(this));

@@ -23,7 +23,7 @@ final class OtherApkTouchListener implements android.view.View.OnTouchListener {
 				&& (motionevent.getAction() == MotionEvent.ACTION_MOVE || motionevent.getAction() == MotionEvent.ACTION_DOWN)
 				&& activity.loadingMore) {
 			activity.emptyLayout.setVisibility(View.GONE);
-			activity.updateList();
+			activity.showLoadedItems();
 			activity.flagUnused = false;
 			System.out.println("消失");
 		}

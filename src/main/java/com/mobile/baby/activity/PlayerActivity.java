@@ -34,7 +34,6 @@ import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.DisplayInfo;
 import com.mobile.baby.service.model.DownInfo;
 import com.mobile.baby.service.model.ServiceResult;
-import com.mobile.baby.service.net.download.Downloader;
 import com.mobile.baby.service.request.DecodeKey;
 import com.mobile.baby.service.receiver.ServiceReceiver;
 import com.mobile.baby.util.StringUtils;
@@ -89,8 +88,8 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 	TextView playTimeView = null;
 	private TextView durationView = null;
 	private View.OnClickListener playClickListener = new PlayerPlayClickListener(this);
-	private View.OnClickListener prevClickListener = new PlayerLastClickListener(this);
-	private View.OnClickListener nextClickListener = new PlayerNextOneClickListener(this);
+	private View.OnClickListener prevClickListener = new PlayerNextClickListener(this);
+	private View.OnClickListener nextClickListener = new PlayerPrevClickListener(this);
 	/**
 	 * Wall-clock milliseconds that refreshCycleCheck compares against. The promotion screen shows
 	 * once the clock is more than cycleInterval past this value.
@@ -203,7 +202,7 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
         try{
 	        if(display != null) {
 	        	currentBook = display.getBookItem();
-				BookManager.getInstance().setCurrentBook(currentBook);
+				BookManager.getInstance().selectBook(currentBook);
 	        	this.loadCurrentBook();
 	        }else if((currentPlayer != null) && ((playState = currentPlayer.getState()) == 101)) 
 	        {	
@@ -246,7 +245,7 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 	    	FileCacheManager localFileCacheManager = MobileEduApplication.getInstance().getStorage();
 	    	// An empty directory argument is passed because filepath already includes the storage
 	    	// base.
-	    	if(localFileCacheManager.exists("", filepath)) 
+	    	if(localFileCacheManager.fileExists("", filepath)) 
 	    	{
 	    		DisplayInfo bookExist = BookManager.getInstance().findFirstBook(currentBook.getName());
 	    		// The icon file name is derived from the book id, e.g. id 42 gives "42.png".
@@ -254,7 +253,7 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 	    		if(bookExist == null) 
 	    		{
 	    			try{
-	    				BookManager.getInstance().addBook(this.currentBook);
+	    				BookManager.getInstance().saveBook(this.currentBook);
 	    			}catch(Exception e){
 	    				
 	    			}
@@ -269,7 +268,7 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 		    		this.currentBook =  MobileEduApplication.getInstance().getReaderConfig().getBook();
 	    		}
 	    		
-	    		BookManager.getInstance().setCurrentBook(this.currentBook);
+	    		BookManager.getInstance().selectBook(this.currentBook);
 	    		
 	    		// Paths shorter than 6 characters are not played.
 	    		if((filepath != null) && (filepath.length() >=6))
@@ -318,7 +317,7 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
     }
 
     // Writes the downloaded stream into the temp file and reports progress by broadcasts
-    private static ServiceResult saveDownloadStream(DecodeKey request, InputStream input) throws IOException
+    static ServiceResult saveDownloadStream(DecodeKey request, InputStream input) throws IOException
     {
     	DownInfo downInfo = new DownInfo();
     	downInfo.setRequestKey(request.getRequestKey());
@@ -358,12 +357,12 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
     			MobileEduApplication.getInstance().getApplicationContext().sendBroadcast(progressIntent);
     		}
     		output.close();
-    		MobileEduApplication.getInstance().getStorage().finishFile(book.getName() + book.getSuffix());
+    		MobileEduApplication.getInstance().getStorage().renameTmpFile(book.getName() + book.getSuffix());
     		// Counts only the bytes from this response, not the resumed offset.
     		downInfo.setFileSize("" + total);
     		downInfo.setFilePath(storage.getRootPath() + tmpName);
     		downInfo.setResult("success");
-    		Log.e(Downloader.class.getName(), tmpName + " has download finished:" + total);
+    		Log.e(PlayerDownloadTask.class.getName(), tmpName + " has download finished:" + total);
     		Intent finishIntent = new Intent();
     		// DOWNLOAD_FINISH goes out before DATA_FINISH. On any exception, only DOWNLOAD_STATE
     		// is resent and the DownInfo is returned without a result.
@@ -391,13 +390,13 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
     	return downInfo;
     }
 
-    private void startDownloadTask(String url, String agent, String disposition, String mimeType, long length, int offset)
+    void startDownloadTask(String url, String agent, String disposition, String mimeType, long length, int offset)
     {
     	// The length and offset travel as strings because execute takes one String varargs list.
     	new PlayerDownloadTask(this).execute(url, agent, disposition, mimeType, "" + length, "" + offset);
     }
 
-    private void refreshAd()
+    void refreshAd()
     {
     	MainScreen.getInstance(this).refresh(this);
     }
@@ -484,7 +483,7 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 	    			try {
 	    				String filepath = MobileEduApplication.getInstance().withStorageBase(currentBook.getName()+currentBook.getSuffix());
 	    				FileCacheManager localFileCacheManager = MobileEduApplication.getInstance().getStorage();
-	    				if(localFileCacheManager.exists("", filepath))
+	    				if(localFileCacheManager.fileExists("", filepath))
 	    					MobileEduApplication.getInstance().getStorage().deleteFile(filepath);
 
 	    			}catch(Exception e){

@@ -16,6 +16,6 @@ final class PlayerDownloadListener implements DownloadListener {
 	@Override
 	public final void onDownloadStart(String s, String s1, String s2,
 			String s3, long l) {
-		PlayerActivity.startDownload(activity, s, s1, s2, s3, l, flags);
+		activity.startDownloadTask(s, s1, s2, s3, l, flags);
 	}
 }

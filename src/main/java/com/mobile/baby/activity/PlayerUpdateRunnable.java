@@ -9,7 +9,7 @@ final class PlayerUpdateRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// Delegates to updatePlayer on whichever thread runs it.
-		activity.updatePlayer();
+		// Delegates to refreshAd on whichever thread runs it.
+		activity.refreshAd();
 	}
 }

@@ -421,10 +421,10 @@ public final class FileCacheManager {
 	 */
 	public final void cacheBook(BookItem book) throws IOException {
 		try {
-			OutputStream cacheOS = this.openOutputStream(book.getBookName() + ".txt",
+			OutputStream cacheOS = this.openOutputStream(book.getName() + ".txt",
 					false);
 			JarFile jarFile = new JarFile(checkInside(this.booksPath,
-					this.booksPath + book.getBookName() + ".zip"));
+					this.booksPath + book.getName() + ".zip"));
 
 			Enumeration<JarEntry> entrys = jarFile.entries();
 			// offset is the running byte count of the output. With entries of 300 and 500 bytes,
@@ -463,8 +463,8 @@ public final class FileCacheManager {
 					cacheOS.write(buffers, 0, count);
 				}
 
-				h += "<bookmark id='" + book.getBookId() + "' bookname='"
-						+ book.getBookName() + "' chapter='" + chapterName + "' tip='' location='"
+				h += "<bookmark id='" + book.getId() + "' bookname='"
+						+ book.getName() + "' chapter='" + chapterName + "' tip='' location='"
 						+ chapterOffset + "' percent='0.00'" + "/>\n";
 				is.close();
 			}
@@ -472,11 +472,11 @@ public final class FileCacheManager {
 			jarFile.close();
 			cacheOS.close();
 			h = "<catagory>" + h + "</catagory>";
-			this.writeBytes(book.getBookName() + "_catagory",
+			this.writeBytes(book.getName() + "_catagory",
 					h.getBytes());
 			// The zip is removed only after the text and the catalog are written. Any failure is
 			// rethrown before this point.
-			this.deleteFile(this.booksPath + book.getBookName() + ".zip");
+			this.deleteFile(this.booksPath + book.getName() + ".zip");
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			throw ex;

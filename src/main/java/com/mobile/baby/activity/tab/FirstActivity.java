@@ -58,7 +58,7 @@ public class FirstActivity extends  BaseActivity{
 	TextView moreDataText;
 	List banners;
 	ViewPager viewPager;
-	List dotViews;
+	List<View> dotViews;
     String[] titles;
 	TextView titleView;
 	private IntentFilter filter;
@@ -70,7 +70,7 @@ public class FirstActivity extends  BaseActivity{
 	BookList  lastResult;
 	private int footerAddedCount;
 	String broadcastAction="com.broadcast.loadfinish";
-		List bannerViews;
+		List<View> bannerViews;
 		int bannerIndex = 0;
 	Handler handler2 = new FirstActivityHandler(this);
 
@@ -143,7 +143,7 @@ public class FirstActivity extends  BaseActivity{
 				listView.addFooterView(footerView);
 			}
 			footerAddedCount++;
-			listView.bindAdapter(adapter);
+			listView.setAdapter(adapter);
 			// Sizes the list to its full content height. For example, 3 rows of 100 px with a 2 px
 			// divider give 300 + 2*2 + 80 = 384.
 			int totalHeight = 0;
@@ -340,7 +340,7 @@ public class FirstActivity extends  BaseActivity{
 		moreDataText= (TextView) footerView.findViewById(R.id.moredata);
 		moreHintText= 	(TextView)	footerView.findViewById(R.id.moredatatext);
 		moreProgressBar=		(ProgressBar) footerView.findViewById(R.id.moreprogressbar);
-		footerView.setOnClickListener(new FirstClickListener(this));
+		footerView.setOnClickListener(new FirstActivityClickListener(this));
 		
 		ServiceManager2.getInstance().register(this);
 		// Starting with loadfinish sends the first result through the initial-load branch, which
@@ -389,7 +389,7 @@ public class FirstActivity extends  BaseActivity{
 									dotViews.add(dotView);
 				      ImageView imageView=(ImageView) bannerViews.get(i);
 				       imageView.setTag(eachbanner);
-			            String url = eachbanner.getImageUrl();
+			            String url = eachbanner.getCoverUrl();
 									ImageCallback callback = new ImageCallback(imageView);
 
 									// A missing or empty URL leaves the banner without an image. A

@@ -17,7 +17,7 @@ final class FirstLoadMoreTask implements Runnable {
 	public final void run() {
 		if (activity.activity.lastResult != null
 				&& activity.activity.lastResult.getItems().size() > 0) {
-			String nextUri = activity.activity.lastResult.getNextUri();
+			String nextUri = activity.activity.lastResult.getNextPage();
 			if (nextUri != null && nextUri.length() > 0) {
 				ServiceManager2.getInstance().loadMore(activity.activity, nextUri);
 				// The counter and action are updated only after a request was actually issued.

@@ -67,7 +67,7 @@ public class LocalActivity extends  BaseActivity{
 	 * broadcastAction, which is loadfinish after onCreate.
 	 */
 	final void reloadLocalBooks(){
-		 BookList currentList= BookManager.getInstance().getLocalBooks();
+		 BookList currentList= BookManager.getInstance().getAllBooks();
 		 showInfoDialog(currentList);
 	}
 	
@@ -112,7 +112,7 @@ public class LocalActivity extends  BaseActivity{
 			loadingCount = 0;
 			if (adapter != null){
 				footerAddedCount++;
-				listView.bindAdapter(adapter);
+				listView.setAdapter(adapter);
 			}
 		
 		} catch (Exception e) {

@@ -14,8 +14,8 @@ final class LocalDeleteItemTask implements Runnable {
 	public final void run() {
 		try {
 			// position is set by the long-click listener as the adapter position minus one.
-			BookItem item = activity.books.get(activity.position);
-			BookManager.getInstance().removeBook(item);
+			BookItem item = (BookItem) activity.books.get(activity.position);
+			BookManager.getInstance().deleteBook(item);
 			activity.reloadLocalBooks();
 		} catch (Exception e) {
 			e.printStackTrace();

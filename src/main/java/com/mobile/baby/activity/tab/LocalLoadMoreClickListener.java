@@ -17,11 +17,11 @@ final class LocalLoadMoreClickListener implements View.OnClickListener {
 			activity.moreLoadLayout.setVisibility(0);
 			new Thread(new LocalLoadMoreTask(this)).start();
 		} else {
-			String nextUri = activity.loadResult.getNextUri();
+			String nextUri = activity.loadResult.getNextPage();
 			// When items exist but there is no next URI, only a message is shown and no thread
 			// starts.
 			if (nextUri == null || nextUri.length() <= 0) {
-				LocalActivity.showMessage(activity, "没有更多内容了");
+				LocalActivity.showToast(activity, "没有更多内容了");
 			} else {
 				activity.moreDataText.setVisibility(4);
 				activity.moreLoadLayout.setVisibility(0);

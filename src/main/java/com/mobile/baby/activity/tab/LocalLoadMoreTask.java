@@ -16,7 +16,7 @@ final class LocalLoadMoreTask implements Runnable {
 	public final void run() {
 		if (this.activity.activity.loadResult != null
 				&& this.activity.activity.loadResult.getItems().size() > 0) {
-			String nextUri = this.activity.activity.loadResult.getNextUri();
+			String nextUri = this.activity.activity.loadResult.getNextPage();
 			// Nothing is requested without a non-empty next URI.
 			if (nextUri != null && nextUri.length() > 0) {
 				ServiceManager2.getInstance().loadMore(activity.activity, nextUri);

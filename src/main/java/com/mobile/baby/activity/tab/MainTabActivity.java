@@ -18,6 +18,7 @@ import android.widget.TabHost.TabSpec;
 import com.mobile.baby.MobileEduApplication;
 import com.mobile.baby.R;
 import com.mobile.baby.activity.CatagoryActivityGroup;
+import com.mobile.baby.activity.OtherApkActivity;
 import com.mobile.baby.cache.FileCacheManager;
 import com.mobile.baby.player.PlayerService;
 import com.mobile.baby.service.ebookservice.EbookService;
@@ -92,7 +93,7 @@ public class MainTabActivity extends TabActivity implements OnGestureListener, O
         
         manageIntent = new Intent(this,LocalActivity.class);
         
-        friendsIntent = new Intent(this,MoreGameActivity.class);
+        friendsIntent = new Intent(this,OtherApkActivity.class);
         
         categoryIntent = new Intent(this,CatagoryActivityGroup.class);
         

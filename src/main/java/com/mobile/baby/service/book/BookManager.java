@@ -6,7 +6,7 @@ import com.mobile.baby.MobileEduApplication;
 import com.mobile.baby.cache.FileCacheManager;
 import com.mobile.baby.dao.BookDao;
 import com.mobile.baby.service.exception.BookLoadException;
-import com.mobile.baby.service.security.DecodeKey;
+import com.mobile.baby.service.request.DecodeKey;
 import com.mobile.baby.service.protocol.BookParser;
 import com.mobile.baby.service.protocol.ProtocolFactory;
 import com.mobile.baby.service.model.ApiSession;
@@ -105,7 +105,7 @@ public final class BookManager {
 		// Returns null when nothing matches. When several match, only the first is used.
 		if (books.size() > 0) {
 			content = new DisplayInfo();
-			content.setBook(books.get(0));
+			content.addBook(books.get(0));
 		}
 
 		return content;
@@ -155,7 +155,7 @@ public final class BookManager {
 		List<BookItem> books = bookDao.findAll();
 		BookList bookList = new BookList();
 		for (int i = 0; i < books.size(); i++) {
-			bookList.add(books.get(i));
+			bookList.addItem(books.get(i));
 		}
 
 		return bookList;

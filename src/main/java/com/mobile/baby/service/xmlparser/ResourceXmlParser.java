@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.mobile.baby.MobileEduApplication;
 import com.mobile.baby.cache.FileCacheManager;
-import com.mobile.baby.service.model.ResourceDetail;
-import com.mobile.baby.service.model.ResourceItem;
-import com.mobile.baby.service.model.ResourceItemList;
-import com.mobile.baby.service.model.ResourceResult;
-import com.mobile.baby.service.model.VersionInfo;
+import com.mobile.baby.service.model.DisplayInfo;
+import com.mobile.baby.service.model.BookItem;
+import com.mobile.baby.service.model.BookList;
+import com.mobile.baby.service.model.ServiceResult;
+import com.mobile.baby.service.model.ApiSession;
 import com.mobile.baby.service.resource.Resource;
 import com.mobile.baby.service.xml.DefaultXmlReader;
 import com.mobile.baby.service.xml.XmlParseException;
@@ -29,8 +29,8 @@ public final class ResourceXmlParser extends XmlResourceParser {
 	 * @param code resource code
 	 * @param is inputStream
 	 */
-	private static ResourceResult parseVersionInfo(String code, InputStream is) throws XmlParseException, IOException {
-		VersionInfo result = null;
+	private static ServiceResult parseApiSession(String code, InputStream is) throws XmlParseException, IOException {
+		ApiSession result = null;
 
 		try {
 			XmlReader parser = new DefaultXmlReader();
@@ -46,7 +46,7 @@ public final class ResourceXmlParser extends XmlResourceParser {
 
 			// createResult(code) must return the type this method casts to, or the cast throws
 			// ClassCastException.
-			result = (VersionInfo)createResult(code);
+			result = (ApiSession)createResult(code);
 
 			result.setCode(code);
 			
@@ -121,7 +121,7 @@ public final class ResourceXmlParser extends XmlResourceParser {
 						name = parser.getName();
 
 						if (name != null && name.equals("item")) {
-							ResourceItem item = new ResourceItem();
+							BookItem item = new BookItem();
 
 							item.setId(parser.getAttributeValue("id"));
 							item.setName(parser.getAttributeValue("name"));
@@ -137,8 +137,8 @@ public final class ResourceXmlParser extends XmlResourceParser {
 							item.setFlag(parser.getAttributeValue("f"));
 							item.setTime(parser.getAttributeValue("time"));
 							item.setTip(parser.getAttributeValue("tip"));
-							item.setState(ResourceItem.DEFAULT_STATE);
-							if (item.getDownType().equals("0")) {
+							item.setState(BookItem.DEFAULT_STATE);
+							if (item.getType().equals("0")) {
 								String fileName = item.getExtension();
 								fileName = fileName.substring(
 										fileName.lastIndexOf(".") + 1,
@@ -206,9 +206,9 @@ public final class ResourceXmlParser extends XmlResourceParser {
 	 * @param code resource code
 	 * @param is inputStream
 	 */
-	private static ResourceResult parseMusicWithDefaults(String code, InputStream is)
+	private static ServiceResult parseMusicWithDefaults(String code, InputStream is)
 			throws XmlParseException, IOException {
-		ResourceItemList result = null;
+		BookList result = null;
 
 		try {
 			XmlReader parser = new DefaultXmlReader();
@@ -222,13 +222,13 @@ public final class ResourceXmlParser extends XmlResourceParser {
 				throw new IllegalArgumentException("xml root node error.");
 			}
 
-			result = (ResourceItemList)createResult(code);
+			result = (BookList)createResult(code);
 
 			result.setCode(code);
 
 			// These defaults apply to each item as it is read. A downtype, defaulturl or image tag
 			// only affects items that come after it in the document.
-			String defaultDownType = ResourceItem.DEFAULT_TYPE;
+			String defaultDownType = BookItem.DEFAULT_TYPE;
 			String defaulturl = "";
 			String imageUrlPrefix = "";
 			parser.require(2, "data");
@@ -269,7 +269,7 @@ public final class ResourceXmlParser extends XmlResourceParser {
 						name = parser.getName();
 
 						if (name != null && name.equals("item")) {
-							ResourceItem item = new ResourceItem();
+							BookItem item = new BookItem();
 							item.setId(parser.getAttributeValue("id"));
 							item.setName(parser.getAttributeValue("name"));
 							String itemurl = parser.getAttributeValue("url");
@@ -293,7 +293,7 @@ public final class ResourceXmlParser extends XmlResourceParser {
 							item.setFlag(parser.getAttributeValue("f"));
 							item.setTime(parser.getAttributeValue("time"));
 							item.setTip(parser.getAttributeValue("tip"));
-							item.setState(ResourceItem.DEFAULT_STATE);
+							item.setState(BookItem.DEFAULT_STATE);
 							// Every item takes the downtype in force at that point, or
 							// DEFAULT_TYPE when none has been read. "mp3" gives the suffix ".mp3".
 							item.setExtension(defaultDownType);
@@ -333,9 +333,9 @@ public final class ResourceXmlParser extends XmlResourceParser {
 	 * @throws XmlParseException 异常
 	 * @throws IOException 异常
 	 */
-	private static ResourceResult parseLinkList(String code, InputStream is)
+	private static ServiceResult parseLinkList(String code, InputStream is)
 			throws XmlParseException, IOException {
-		ResourceItemList result = null;
+		BookList result = null;
 
 		try {
 			XmlReader parser = new DefaultXmlReader();
@@ -349,7 +349,7 @@ public final class ResourceXmlParser extends XmlResourceParser {
 				throw new IllegalArgumentException("xml root node error.");
 			}
 
-			result = (ResourceItemList)createResult(code);
+			result = (BookList)createResult(code);
 
 			result.setCode(code);
 
@@ -366,14 +366,14 @@ public final class ResourceXmlParser extends XmlResourceParser {
 				} else if (name != null && name.indexOf("link") >= 0
 						&& !name.equals("linkcount")) {
 					parser.require(2, name);
-					ResourceItem item = new ResourceItem();
+					BookItem item = new BookItem();
 					
 					item.setId(parser.getAttributeValue("id"));
 					item.setName(parser.getAttributeValue("name"));
 					item.setUrl(parser.getAttributeValue("url"));
 					item.setImageUrl(parser.getAttributeValue("imgsrc"));
 					item.setDirId(parser.getAttributeValue("dirid"));
-					item.setState(ResourceItem.DEFAULT_STATE);
+					item.setState(BookItem.DEFAULT_STATE);
 					
 					result.addItem(item);
 					// skip passes over the link element's body so the loop resumes at the next
@@ -407,9 +407,9 @@ public final class ResourceXmlParser extends XmlResourceParser {
 	 * @throws XmlParseException 异常
 	 * @throws IOException 异常
 	 */
-	private static ResourceResult parseMusicList(String code, InputStream is)
+	private static ServiceResult parseMusicList(String code, InputStream is)
 			throws XmlParseException, IOException {
-		ResourceItemList result = null;
+		BookList result = null;
 
 		try {
 			XmlReader parser = new DefaultXmlReader();
@@ -423,7 +423,7 @@ public final class ResourceXmlParser extends XmlResourceParser {
 				throw new IllegalArgumentException("xml root node error.");
 			}
 
-			result = (ResourceItemList)createResult(code);
+			result = (BookList)createResult(code);
 
 			result.setCode(code);
 
@@ -440,14 +440,14 @@ public final class ResourceXmlParser extends XmlResourceParser {
 						name = parser.getName();
 
 						if (name != null && name.equals("item")) {
-							ResourceItem item = new ResourceItem();
+							BookItem item = new BookItem();
 							item.setId(parser.getAttributeValue("id"));
 							item.setName(parser.getAttributeValue("name"));
 							item.setUrl(parser.getAttributeValue("url"));
 							item.setImageUrl(parser
 									.getAttributeValue("imgsrc"));
 							item.setDirId(parser.getAttributeValue("dirid"));
-							item.setState(ResourceItem.DEFAULT_STATE);
+							item.setState(BookItem.DEFAULT_STATE);
 							result.addItem(item);
 						}
 						parser.skip();
@@ -483,9 +483,9 @@ public final class ResourceXmlParser extends XmlResourceParser {
 	 * @throws XmlParseException 异常
 	 * @throws IOException 异常
 	 */
-	private static ResourceResult parseDetail(String code, InputStream is)
+	private static ServiceResult parseDetail(String code, InputStream is)
 			throws XmlParseException, IOException {
-		ResourceDetail result = null;
+		DisplayInfo result = null;
 
 		try {
 			XmlReader parser = new DefaultXmlReader();
@@ -499,13 +499,13 @@ public final class ResourceXmlParser extends XmlResourceParser {
 				throw new IllegalArgumentException("xml root node error.");
 			}
 
-			result = (ResourceDetail)createResult(code);
+			result = (DisplayInfo)createResult(code);
 
 			result.setCode(code);
 
 			// A single item collects the child texts. A repeated tag overwrites the earlier value.
-			ResourceItem item = new ResourceItem();
-			item.setState(ResourceItem.DEFAULT_STATE);
+			BookItem item = new BookItem();
+			item.setState(BookItem.DEFAULT_STATE);
 
 			parser.require(2, "data");
 
@@ -560,7 +560,7 @@ public final class ResourceXmlParser extends XmlResourceParser {
 
 			// The item is attached only after the closing data tag and end of document are
 			// confirmed. A malformed document throws before this point.
-			result.setItem(item);
+			result.addBook(item);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -575,16 +575,16 @@ public final class ResourceXmlParser extends XmlResourceParser {
 	}
 
 	@Override
-	protected final ResourceResult parseResource(Resource resource,
+	protected final ServiceResult parseResource(Resource resource,
 			InputStream is) throws XmlParseException, IOException {
 		if (resource == null) {
 			throw new NullPointerException("resource is null.");
 		}
-		ResourceResult result = null;
+		ServiceResult result = null;
 		// Dispatch is by resource code, and an unmatched code returns null. 901020 and 901120
 		// share one parser, so both must use the same XML layout and the same result type.
 		if (resource.getCode().equals("801000")) {
-			result = parseVersionInfo(resource.getCode(), is);
+			result = parseApiSession(resource.getCode(), is);
 		} else if (resource.getCode().equals("901020")) {
 			result = parseMusicWithDefaults(resource.getCode(), is);
 		} else if (resource.getCode().equals("901030")) {

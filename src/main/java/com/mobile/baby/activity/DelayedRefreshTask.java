@@ -1,0 +1,17 @@
+package com.mobile.baby.activity;
+
+import com.mobile.baby.service.ServiceManager2;
+
+final class DelayedRefreshTask implements Runnable {
+	final CatagoryActivity activity;
+
+	DelayedRefreshTask(CatagoryActivity catagoryactivity) {
+		activity = catagoryactivity;
+	}
+
+	@Override
+	public final void run() {
+		// Runs on a worker thread and loads the first page of categories again.
+		ServiceManager2.getInstance().addListener(activity);
+	}
+}

@@ -1,0 +1,17 @@
+package com.mobile.baby.activity;
+
+import com.mobile.baby.service.ServiceManager2;
+
+final class DetailLoadRunnable implements Runnable {
+	final CatagoryDetailActivity activity;
+
+	DetailLoadRunnable(CatagoryDetailActivity detailactivity) {
+		activity = detailactivity;
+	}
+
+	@Override
+	public final void run() {
+		// Runs on a worker thread and loads the category's stories again.
+		ServiceManager2.getInstance().load(activity, activity.displayItem.getUrl());
+	}
+}

@@ -1,0 +1,28 @@
+package com.mobile.baby.activity;
+
+import android.view.View;
+
+final class DetailMoreClickListener implements
+		android.view.View.OnClickListener {
+	final CatagoryDetailActivity activity;
+
+	DetailMoreClickListener(CatagoryDetailActivity detailactivity) {
+		activity = detailactivity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Once items exist but no next-page token is left, only a "no more content" toast appears.
+		if (activity.result != null && activity.result.getItems().size() > 0) {
+			String s = activity.result.getNextPage();
+			if (s == null || s.length() <= 0) {
+				CatagoryDetailActivity.showToast(activity, "没有更多内容了");
+				return;
+			}
+		}
+		// 4 is INVISIBLE, keeping the text's space, and 0 is VISIBLE for the loader.
+		activity.moreDataText.setVisibility(4);
+		activity.moreLoadLayout.setVisibility(0);
+		(new Thread(new DetailMoreLoadRunnable(this))).start();
+	}
+}

@@ -1,0 +1,28 @@
+package com.mobile.baby.activity;
+
+import com.mobile.baby.service.ServiceManager2;
+
+final class DetailMoreLoadRunnable implements Runnable {
+	final DetailMoreClickListener listener;
+
+	DetailMoreLoadRunnable(DetailMoreClickListener detailmoreclicklistener) {
+		listener = detailmoreclicklistener;
+	}
+
+	@Override
+	public final void run() {
+		// The token is checked again on the worker thread, since the result can change after the
+		// click.
+		if (listener.activity.result != null
+				&& listener.activity.result.getItems().size() > 0) {
+			String s = listener.activity.result.getNextPage();
+			if (s != null && s.length() > 0) {
+				ServiceManager2.getInstance().loadMore(listener.activity, s);
+				CatagoryDetailActivity detailactivity = listener.activity;
+				// offset counts page requests and grows by one after loadMore returns.
+				detailactivity.offset = 1 + detailactivity.offset;
+				listener.activity.action = "com.broadcast.loadmorefinish";
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package com.mobile.baby.player;
+
+import com.mobile.baby.service.model.BookItem;
+
+/**
+ * The story the player screen handed the player service, and the file to play.
+ */
+public class ReaderConfig {
+	private BookItem book;
+	private String name;
+	private String playPath;
+
+	public BookItem getBook() {
+		return book;
+	}
+
+	public void setBook(BookItem book) {
+		this.book = book;
+	}
+
+	public void setPlaySource(String name, String unused, String path) {
+		this.name = name;
+		this.playPath = path;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getPlayPath() {
+		return playPath;
+	}
+}
