@@ -1,0 +1,44 @@
+package com.mobile.baby;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import stubserver.StubServers;
+
+/**
+ * Test helper: the stub content and ad servers on free ports, and waiting for the app's worker
+ * threads while the main looper runs.
+ */
+public final class Servers {
+	private static StubServers servers;
+
+	/** Starts the stub servers once and points the app's server settings at them. */
+	public static synchronized StubServers start() throws Exception {
+		if (servers == null) {
+			servers = new StubServers(0, 0);
+			System.setProperty("content.server", servers.getContentUrl());
+			System.setProperty("ad.server", servers.getAdUrl());
+		}
+		return servers;
+	}
+
+	public interface Condition {
+		boolean holds() throws Exception;
+	}
+
+	/** Runs the main looper until the condition holds; fails after ten seconds. */
+	public static void waitFor(Condition condition) throws Exception {
+		long end = System.currentTimeMillis() + 10000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.holds()) {
+				return;
+			}
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out");
+			}
+			Thread.sleep(20);
+		}
+	}
+}
