@@ -1,0 +1,110 @@
+package com.mobile.baby.activity.tab;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.mobile.baby.MobileEduApplication;
+import com.mobile.baby.R;
+import com.mobile.baby.Servers;
+import com.mobile.baby.activity.ColumnActivity;
+import com.mobile.baby.activity.PlayerActivity;
+import com.mobile.baby.service.model.BookItem;
+import com.mobile.baby.service.model.DisplayInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstActivityTest {
+	private FirstActivity home;
+	private ListView list;
+
+	@Before
+	public void setUp() throws Exception {
+		Servers.start();
+		MobileEduApplication.apiSession = null;
+	}
+
+	private void open() throws Exception {
+		home = Robolectric.buildActivity(FirstActivity.class).setup().get();
+		list = (ListView) home.findViewById(R.id.listView);
+	}
+
+	/** Stories shown, without the list's header and footer rows. */
+	private int stories() {
+		return list.getAdapter() == null ? 0 : list.getAdapter().getCount() - 2;
+	}
+
+	private View footer() {
+		return list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+	}
+
+	private BookItem story(int index) {
+		return (BookItem) list.getAdapter().getItem(index + 1);
+	}
+
+	@Test
+	public void storiesPageByTheFooterAndATapPlaysOne() throws Exception {
+		open();
+		Servers.waitFor(() -> stories() == 5);
+		footer().performClick();
+		Servers.waitFor(() -> stories() == 10);
+		assertEquals("丑小鸭", story(5).getName());
+		footer().performClick();
+		Servers.waitFor(() -> stories() == 12);
+		footer().performClick();
+		assertEquals("没有更多内容了", ShadowToast.getTextOfLatestToast());
+
+		list.performItemClick(null, 3, 0);
+		Intent intent = shadowOf(home).getNextStartedActivity();
+		assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals("晚安小熊", ((DisplayInfo) intent.getSerializableExtra("DisplayInfo_Key"))
+				.getBookItem().getName());
+	}
+
+	@Test
+	public void bannersShowDotsAndTitleAdvanceAndOpenByStatus() throws Exception {
+		open();
+		assertEquals(3, ((LinearLayout) home.findViewById(R.id.v_container)).getChildCount());
+		Servers.waitFor(() -> home.viewPager.getCurrentItem() == 1);
+		assertEquals("睡前故事", home.titleView.getText().toString());
+
+		home.bannerViews.get(0).performClick();
+		Intent play = shadowOf(home).getNextStartedActivity();
+		assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+		assertEquals("小兔子乖乖", ((DisplayInfo) play.getSerializableExtra("DisplayInfo_Key"))
+				.getBookItem().getName());
+		home.bannerViews.get(1).performClick();
+		assertEquals(ColumnActivity.class.getName(),
+				shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		home.bannerViews.get(2).performClick();
+		Intent view = shadowOf(home).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals(MobileEduApplication.apiSession.getUrl(), view.getDataString());
+	}
+
+	@Test
+	public void withTheServerDownTheEmptyStateShowsAndRetryLoads() throws Exception {
+		String server = System.getProperty("content.server");
+		System.setProperty("content.server", "http://127.0.0.1:1/");
+		try {
+			open();
+			Servers.waitFor(() -> home.findViewById(R.id.retrybutton).getVisibility() == View.VISIBLE);
+			assertEquals(View.VISIBLE, home.findViewById(R.id.noresult).getVisibility());
+		} finally {
+			System.setProperty("content.server", server);
+		}
+		home.findViewById(R.id.retrybutton).performClick();
+		Servers.waitFor(() -> stories() == 5);
+		assertEquals(View.GONE, home.findViewById(R.id.retrybutton).getVisibility());
+	}
+}
