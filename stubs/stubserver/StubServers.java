@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's content server and its ad server, which can't be had: two small HTTP
  * servers on this machine, answering from data.txt beside this file. Content server: the version
- * (801000) with the home banners, the home stories (901020), the categories (901060) and each
- * category's stories, the other apps, in pages of PAGE with a <next url> to the following page;
+ * (801000) with the home banners, the categories (901060); the home stories (901020), each
+ * category's stories and the other apps in pages of PAGE with a <next url> to the following page;
  * the catalog links (901030), a story's detail (901040), and each story's audio bytes, honouring a
  * Range header with 206. Ad server: POST /content gives the ad, POST /award adds up the points.
  * Run alone: java -cp target/classes stubserver.StubServers [content port] [ad port]
@@ -138,11 +138,13 @@ public final class StubServers {
 			send(exchange, 200, page(items, path, page, "<defaulturl>" + getContentUrl()
 					+ "</defaulturl><downtype>mp3</downtype>"));
 		} else if (path.equals("categories")) {
+			StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><data><music>");
 			for (String[] c : select("category", 0, null)) {
-				items.add("<item id=\"" + c[1] + "\" name=\"" + attr(c[2]) + "\" url=\""
-						+ getContentUrl() + "category/" + c[1] + "\" imgsrc=\"\"/>");
+				xml.append("<item id=\"").append(c[1]).append("\" name=\"").append(attr(c[2]))
+						.append("\" url=\"").append(getContentUrl()).append("category/").append(c[1])
+						.append("\" imgsrc=\"\"/>");
 			}
-			send(exchange, 200, page(items, path, page, ""));
+			send(exchange, 200, xml.append("</music></data>").toString());
 		} else if (path.equals("apps")) {
 			for (String[] a : select("app", 0, null)) {
 				items.add("<item id=\"" + a[1] + "\" name=\"" + attr(a[2]) + "\" url=\"" + a[3]

@@ -224,6 +224,8 @@ public class CatagoryDetailActivity extends BaseActivity {
 			progressBar.setVisibility(View.GONE);
 			listView.setVisibility(View.VISIBLE);
 			displayItem = (BookItem) intent.getSerializableExtra("BookItem_Key");
+			// the new category's stories take the place of the shown ones
+			items.clear();
 			ServiceManager2.getInstance()
 			.load(CatagoryDetailActivity.this, displayItem.getUrl());
 			action = "com.broadcast.loadfinish";

@@ -65,7 +65,7 @@ public class ServiceManager2Test {
 
 		ServiceManager2.getInstance().loadMore(listener, second.getNextPage());
 		BookList last = (BookList) reply();
-		assertEquals(2, last.getItems().size());
+		assertEquals(5, last.getItems().size());
 		assertNull(last.getNextPage());
 	}
 

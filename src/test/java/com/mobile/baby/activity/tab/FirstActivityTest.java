@@ -60,7 +60,7 @@ public class FirstActivityTest {
 		Servers.waitFor(() -> stories() == 10);
 		assertEquals("丑小鸭", story(5).getName());
 		footer().performClick();
-		Servers.waitFor(() -> stories() == 12);
+		Servers.waitFor(() -> stories() == 15);
 		footer().performClick();
 		assertEquals("没有更多内容了", ShadowToast.getTextOfLatestToast());
 
