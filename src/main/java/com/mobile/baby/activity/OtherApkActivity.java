@@ -89,6 +89,9 @@ public class OtherApkActivity extends BaseActivity {
 
 				this.itemsLoaded = 0;
 				if (this.appAdapter != null) {
+					// the "more" footer goes under the first page
+					if (this.loadCount == 0)
+						this.listView.addFooterView(this.moreView);
 					this.loadCount += 1;
 					this.listView.setAdapter(this.appAdapter);
 				}
