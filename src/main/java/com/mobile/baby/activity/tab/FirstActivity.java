@@ -366,7 +366,6 @@ public class FirstActivity extends  BaseActivity{
 				dotViews = new ArrayList();
 				titles = new String[drawables.length];
 				titleView = (TextView) findViewById(R.id.tv_title);
-				titleView.setText(titles[0]);
 				// This must run before the loop, because the loop reads bannerViews.get(i).
 				addBannerImages();
 
@@ -403,6 +402,7 @@ public class FirstActivity extends  BaseActivity{
 									
 									
 				        } 
+				titleView.setText(titles[0]);
 					}
 				
 		    

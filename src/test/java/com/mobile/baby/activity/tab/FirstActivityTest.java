@@ -75,6 +75,7 @@ public class FirstActivityTest {
 	public void bannersShowDotsAndTitleAdvanceAndOpenByStatus() throws Exception {
 		open();
 		assertEquals(3, ((LinearLayout) home.findViewById(R.id.v_container)).getChildCount());
+		assertEquals("小兔子乖乖", home.titleView.getText().toString());
 		Servers.waitFor(() -> home.viewPager.getCurrentItem() == 1);
 		assertEquals("睡前故事", home.titleView.getText().toString());
 
