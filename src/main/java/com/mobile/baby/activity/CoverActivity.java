@@ -30,7 +30,7 @@ public class CoverActivity extends BaseActivity {
 	protected final void onPrepare() {
 		Intent intent = new Intent();
 		intent.setAction("android.intent.action.VIEW");
-		Uri content_url = Uri.parse(MobileEduApplication.apiSession.getDownloadUrl());
+		Uri content_url = Uri.parse(MobileEduApplication.apiSession.getUrl());
 		intent.setData(content_url);
 		startActivity(intent);
 	}

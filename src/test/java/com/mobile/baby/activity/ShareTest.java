@@ -49,7 +49,7 @@ public class ShareTest {
 
 	@Test
 	public void aPostWithItsPhotoReachesTheWeiboApiAndCloses() {
-		ShareActivity share = open(new b("token"));
+		ShareActivity share = open(new b());
 		assertEquals("好听的故事", ((EditText) share.findViewById(R.id.weibosdk_etEdit)).getText().toString());
 		assertEquals("135", ((TextView) share.findViewById(R.id.weibosdk_tv_text_limit)).getText().toString());
 
@@ -67,7 +67,7 @@ public class ShareTest {
 
 	@Test
 	public void emptyTextOrNoSignInIsNotSent() {
-		ShareActivity share = open(new b("token"));
+		ShareActivity share = open(new b());
 		confirm(share.findViewById(R.id.weibosdk_ll_text_limit_unit));
 		assertEquals("", ((EditText) share.findViewById(R.id.weibosdk_etEdit)).getText().toString());
 		assertEquals("140", ((TextView) share.findViewById(R.id.weibosdk_tv_text_limit)).getText().toString());
@@ -83,7 +83,7 @@ public class ShareTest {
 
 	@Test
 	public void aDeletedPhotoDoesNotGoAlong() {
-		ShareActivity share = open(new b("token"));
+		ShareActivity share = open(new b());
 		share.findViewById(R.id.weibosdk_btnPhoto).performClick();
 		shadowOf(share).receiveResult(shadowOf(share).getNextStartedActivityForResult().intent,
 				Activity.RESULT_OK, null);

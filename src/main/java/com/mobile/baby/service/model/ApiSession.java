@@ -46,10 +46,6 @@ public class ApiSession extends ServiceResult {
 		return url;
 	}
 
-	public String getDownloadUrl() {
-		return url;
-	}
-
 	public void setDefaultUrl(String url) {
 		this.url = url;
 	}

@@ -84,10 +84,6 @@ public class BookItem implements Serializable {
 		this.imageUrl = imageUrl;
 	}
 
-	public String getDirId() {
-		return dirId;
-	}
-
 	public void setDirId(String dirId) {
 		this.dirId = dirId;
 	}
@@ -124,16 +120,8 @@ public class BookItem implements Serializable {
 		this.duration = duration;
 	}
 
-	public String getTip() {
-		return tip;
-	}
-
 	public void setTip(String tip) {
 		this.tip = tip;
-	}
-
-	public int getState() {
-		return state;
 	}
 
 	public void setState(int state) {
@@ -164,24 +152,12 @@ public class BookItem implements Serializable {
 		this.suffix = suffix;
 	}
 
-	public String getBaseName() {
-		return baseName;
-	}
-
 	public void setBaseName(String baseName) {
 		this.baseName = baseName;
 	}
 
-	public String getSource() {
-		return source;
-	}
-
 	public void setSource(String source) {
 		this.source = source;
-	}
-
-	public String getDescription() {
-		return description;
 	}
 
 	public void setDescription(String description) {

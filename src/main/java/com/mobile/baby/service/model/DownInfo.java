@@ -10,24 +10,12 @@ public class DownInfo extends ServiceResult {
 	private String fileSize;
 	private String filePath;
 
-	public String getRequestKey() {
-		return requestKey;
-	}
-
 	public void setRequestKey(String requestKey) {
 		this.requestKey = requestKey;
 	}
 
-	public String getFileSize() {
-		return fileSize;
-	}
-
 	public void setFileSize(String fileSize) {
 		this.fileSize = fileSize;
-	}
-
-	public String getFilePath() {
-		return filePath;
 	}
 
 	public void setFilePath(String filePath) {
