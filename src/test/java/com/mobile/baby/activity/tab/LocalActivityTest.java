@@ -11,6 +11,7 @@ import com.android.internal.view.menu.ContextMenuBuilder;
 import com.mobile.baby.R;
 import com.mobile.baby.activity.PlayerActivity;
 import com.mobile.baby.service.book.BookManager;
+import static com.mobile.baby.service.book.BookManagerTest.book;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.DisplayInfo;
 
@@ -21,15 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalActivityTest {
-
-	private static BookItem story(String id, String name) {
-		BookItem book = new BookItem();
-		book.setId(id);
-		book.setName(name);
-		book.setTime("0130");
-		book.setSuffix(".mp3");
-		return book;
-	}
 
 	private static String names(ListView list) {
 		StringBuilder out = new StringBuilder();
@@ -49,8 +41,8 @@ public class LocalActivityTest {
 
 	@Test
 	public void storedStoriesListPlayAndDelete() {
-		BookManager.getInstance().saveBook(story("1", "小红帽"));
-		BookManager.getInstance().saveBook(story("2", "丑小鸭"));
+		BookManager.getInstance().saveBook(book("1", "小红帽"));
+		BookManager.getInstance().saveBook(book("2", "丑小鸭"));
 		LocalActivity local = Robolectric.buildActivity(LocalActivity.class).setup().get();
 		ListView list = (ListView) local.findViewById(R.id.listView);
 		assertEquals("小红帽 丑小鸭", names(list));
@@ -69,7 +61,7 @@ public class LocalActivityTest {
 		assertEquals(View.GONE, bar.getVisibility());
 		assertEquals(1, BookManager.getInstance().getAllBooks().getItems().size());
 
-		BookManager.getInstance().saveBook(story("3", "白雪公主"));
+		BookManager.getInstance().saveBook(book("3", "白雪公主"));
 		longPress(list, 1);
 		local.findViewById(R.id.wb_quick_bar_delall_my).performClick();
 		assertEquals("", names(list));

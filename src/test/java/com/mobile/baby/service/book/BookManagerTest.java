@@ -16,7 +16,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BookManagerTest {
 
-	static BookItem book(String id, String name) {
+	public static BookItem book(String id, String name) {
 		BookItem book = new BookItem();
 		book.setId(id);
 		book.setName(name);
