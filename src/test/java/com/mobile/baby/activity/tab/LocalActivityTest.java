@@ -1,5 +1,6 @@
 package com.mobile.baby.activity.tab;
 
+import static com.mobile.baby.service.book.BookManagerTest.book;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import com.android.internal.view.menu.ContextMenuBuilder;
 import com.mobile.baby.R;
 import com.mobile.baby.activity.PlayerActivity;
 import com.mobile.baby.service.book.BookManager;
-import static com.mobile.baby.service.book.BookManagerTest.book;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.DisplayInfo;
 
