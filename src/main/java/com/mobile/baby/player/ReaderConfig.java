@@ -7,7 +7,6 @@ import com.mobile.baby.service.model.BookItem;
  */
 public class ReaderConfig {
 	private BookItem book;
-	private String name;
 	private String playPath;
 
 	public BookItem getBook() {
@@ -18,13 +17,9 @@ public class ReaderConfig {
 		this.book = book;
 	}
 
+	/** The name and the second value are not kept: the path says what to play. */
 	public void setPlaySource(String name, String unused, String path) {
-		this.name = name;
 		this.playPath = path;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public String getPlayPath() {

@@ -1,7 +1,6 @@
 package com.mobile.baby.service;
 
 import com.mobile.baby.MobileEduApplication;
-import com.mobile.baby.activity.CatagoryActivity;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.ServiceResult;
 import com.mobile.baby.service.resource.Resource;
@@ -51,10 +50,9 @@ public final class ServiceManager2 {
 		request(listener, url, "901020", "901020");
 	}
 
-	/** A further page: of categories for the category tab, else of stories or apps. */
+	/** A further page of stories or apps; the category list (901060) has no further page. */
 	public void loadMore(DownloadListener2 listener, String nextUrl) {
-		String code = listener instanceof CatagoryActivity ? "901060" : "901020";
-		request(listener, nextUrl, code, code);
+		request(listener, nextUrl, "901020", "901020");
 	}
 
 	/** The catalog's links, shown as a list. */
