@@ -261,7 +261,7 @@ public class ColumnActivity extends BaseActivity {
 		pageCount = 0;
 		progressBar = (ProgressBar) findViewById(R.id.aaprogressbar);
 		bookshelfButton = (Button) findViewById(R.id.bookshelf);
-		bookshelfButton.setOnClickListener(new ColumnCatagoryClickListener(this));
+		bookshelfButton.setOnClickListener(new ColumnBackClickListener(this));
 		bookshelfButton.setVisibility(View.VISIBLE);
 
 		titleView = (TextView) findViewById(R.id.User_name);

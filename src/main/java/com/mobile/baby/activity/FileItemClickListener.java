@@ -12,6 +12,7 @@ import com.mobile.baby.service.book.BookManager;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.CourseLoader;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,6 +56,8 @@ final class FileItemClickListener implements android.widget.AdapterView.OnItemCl
 						CourseLoader parentCourseLoader = new CourseLoader();
 						parentCourseLoader.setName("返回上级");
 						parentCourseLoader.setPath(activity.courseLoader.getParentPath());
+						// Its own parent lets the next "返回上级" go one level further up.
+						parentCourseLoader.setParent(new File(activity.courseLoader.getParentPath()).getParent());
 						parentCourseLoader.setDirectory(true);
 						list1.add(0, mainCourseLoader);
 						list1.add(1, parentCourseLoader);

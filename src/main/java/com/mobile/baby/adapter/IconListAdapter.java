@@ -8,11 +8,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 import com.mobile.baby.R;
+import com.mobile.baby.service.model.BookItem;
 
 import java.util.List;
 
 /**
- * Array adapter whose rows all show the same list icon. The row layout id comes from the caller.
+ * Array adapter whose rows show their item's name beside the same list icon. The row layout id
+ * comes from the caller.
  */
 public final class IconListAdapter extends ArrayAdapter
 {
@@ -46,8 +48,7 @@ public final class IconListAdapter extends ArrayAdapter
 	      localCourseViewHolder = (CourseViewHolder)paramView.getTag();
 		}
       ImageView localImageView = localCourseViewHolder.getIcon();
-      localCourseViewHolder.getTitle();
-      getItem(paramInt);
+      localCourseViewHolder.getTitle().setText(((BookItem)getItem(paramInt)).getName());
       // every row shows the same list icon
       localImageView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.listicon));
     

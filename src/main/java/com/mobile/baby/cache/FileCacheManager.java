@@ -291,7 +291,7 @@ public final class FileCacheManager {
 			}
 
 			// A name without a dot makes substring throw, and the method returns false.
-			int idx = oName.indexOf('.');
+			int idx = oName.lastIndexOf('.');
 			String dName = oName.substring(0, idx) + ".tmp";
 			String dstName;
 			if (!dName.startsWith(this.booksPath)) {
@@ -357,8 +357,8 @@ public final class FileCacheManager {
 	}
 
 	/**
-	 * Lists directories and any file whose name contains ".txt", ignoring case. A missing or
-	 * unlistable root gives an empty DisplayInfo.
+	 * Lists directories and any file whose name contains ".txt" or ".ssy", ignoring case. A
+	 * missing or unlistable root gives an empty DisplayInfo.
 	 */
 	public static DisplayInfo scanDirectory(String root) {
 		DisplayInfo info = new DisplayInfo();
@@ -378,7 +378,7 @@ public final class FileCacheManager {
 					} else {
 						String name = f.getName();
 						if (name.toLowerCase().indexOf(".txt") >= 0
-								|| name.toLowerCase().indexOf(".txt") >= 0) {
+								|| name.toLowerCase().indexOf(".ssy") >= 0) {
 							item.setDirectory(false);
 						} else {
 							continue;

@@ -97,6 +97,11 @@ public class CategoryTest {
 		assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
 		assertEquals("摇篮曲", ((DisplayInfo) play.getSerializableExtra("DisplayInfo_Key"))
 				.getBookItem().getName());
+
+		// Opened from a home banner, with the category tab never opened: back closes the column.
+		CatagoryActivityGroup.instance = null;
+		activity.findViewById(R.id.bookshelf).performClick();
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test

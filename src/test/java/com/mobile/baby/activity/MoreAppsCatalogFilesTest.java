@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.mobile.baby.R;
 import com.mobile.baby.Servers;
@@ -69,6 +70,9 @@ public class MoreAppsCatalogFilesTest {
 		final ListView list = (ListView) catalog.findViewById(R.id.course_list);
 		Servers.waitFor(() -> list.getAdapter().getCount() == 3);
 		assertEquals("第一集 故事目录 儿歌目录", rows(list));
+		assertEquals("第一集", ((TextView) list.getAdapter().getView(0, null, list)
+				.findViewById(R.id.courselist_title)).getText().toString());
+		assertEquals(View.VISIBLE, catalog.findViewById(R.id.bookshelf).getVisibility());
 		list.performItemClick(null, 0, 0);
 		assertEquals("http://localhost/ep1", shadowOf(catalog).getNextStartedActivity().getDataString());
 
@@ -83,6 +87,7 @@ public class MoreAppsCatalogFilesTest {
 		String root = FileCacheManager.getExternalDirectory();
 		new File(root, "stories/sub").mkdirs();
 		Files.write(new File(root, "stories/tale.txt").toPath(), "x".getBytes());
+		Files.write(new File(root, "stories/sub/song.ssy").toPath(), "x".getBytes());
 		FileActivity files = Robolectric.buildActivity(FileActivity.class, new Intent()
 				.putExtra("DisplayInfo_Key", FileCacheManager.scanDirectory(root))).setup().get();
 		ListView list = (ListView) files.findViewById(R.id.course_list);
@@ -90,6 +95,10 @@ public class MoreAppsCatalogFilesTest {
 
 		list.performItemClick(null, 0, 0);
 		assertEquals("根目录 返回上级 sub tale.txt", rows(list).replace("tale.txt sub", "sub tale.txt"));
+		list.performItemClick(null, rows(list).split(" ")[2].equals("sub") ? 2 : 3, 0);
+		assertEquals("根目录 返回上级 song.ssy", rows(list));
+		list.performItemClick(null, 1, 0);
+		assertEquals(4, list.getAdapter().getCount());
 		list.performItemClick(null, 1, 0);
 		assertEquals("stories", rows(list));
 		list.performItemClick(null, 0, 0);

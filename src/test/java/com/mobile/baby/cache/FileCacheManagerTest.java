@@ -51,6 +51,14 @@ public class FileCacheManagerTest {
 	}
 
 	@Test
+	public void aFinishedDownloadIsStoredUnderANameWithDots() throws Exception {
+		FileCacheManager storage = MobileEduApplication.getInstance().getStorage();
+		Files.write(new File(storage.getBooksPath() + "1.2.3数数歌.tmp").toPath(), new byte[] { 1 });
+		assertTrue(storage.renameTmpFile("1.2.3数数歌.mp3"));
+		assertTrue(new File(storage.getBooksPath() + "1.2.3数数歌.mp3").exists());
+	}
+
+	@Test
 	public void pathsOutsideTheStorageAreRefused() throws Exception {
 		FileCacheManager storage = MobileEduApplication.getInstance().getStorage();
 		assertEquals(0, storage.getFileSize("../../etc/passwd"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -59,6 +60,9 @@ public class FirstActivityTest {
 		footer().performClick();
 		Servers.waitFor(() -> stories() == 10);
 		assertEquals("丑小鸭", story(5).getName());
+		View bottom = footer();
+		bottom.requestRectangleOnScreen(new Rect(0, 0, bottom.getWidth(), bottom.getHeight()), true);
+		Servers.waitFor(() -> bottom.getGlobalVisibleRect(new Rect()));
 		footer().performClick();
 		Servers.waitFor(() -> stories() == 15);
 		footer().performClick();
