@@ -121,11 +121,15 @@ public class CatagoryActivity extends BaseActivity
         if ((this.items != null) && (this.items.size() > 0))
           str3 = ((BookItem)this.items.get(0)).getId();
 
-        // new content only when the first item differs from the one already shown
+        // new content only when the first item differs from the one already shown; the
+        // refreshed page then takes the place of the shown items
         if ((str2 == null) || (str2.equals(str3)))
           showToast(this, "没有更多内容了");
         else
+        {
+          this.items.clear();
           loadItems();
+        }
       }
     }
     else if (paramServiceResult.getCode().equals("901000"))
@@ -160,10 +164,13 @@ public class CatagoryActivity extends BaseActivity
       localServiceResult.setCode("901000");
       Message localMessage = createInfoMessage("BaseInfoKey", localServiceResult);
       getHandler().sendMessage(localMessage);
-      // A retry is posted only while pendingCount is not positive. loadItems resets it to 0 after
-      // a page is shown.
+      // A retry is posted only while pendingCount is not positive, and counts as pending until
+      // loadItems shows a page and resets it to 0.
       if (this.pendingCount <= 0)
+      {
+        this.pendingCount += 1;
         getHandler().post(new RetryLoadTask(this));
+      }
     }
   }
 

@@ -219,6 +219,7 @@ public class CatalogActivity extends BaseActivity implements AbsListView.OnScrol
 			result.recycle();
 			result = null;
 		}
+		unregisterReceiver(receiver3);
 
 	}
 

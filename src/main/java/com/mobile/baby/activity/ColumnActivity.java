@@ -88,10 +88,13 @@ public class ColumnActivity extends BaseActivity {
 				adapter = new DurationVideoAdapter(this, items, R.layout.item);
 			offset = 0;
 			if (adapter != null) {
-				if(pageCount == 0)
+				// The first page sets the adapter; later pages only notify it, so the list stays at
+				// the selection made above.
+				if(pageCount == 0) {
 					listView.addFooterView(footerView);
+					listView.setAdapter(adapter);
+				}
 				pageCount++;
-				listView.setAdapter(adapter);
 
 			}
 		} catch (Exception ex) {
@@ -165,6 +168,8 @@ public class ColumnActivity extends BaseActivity {
 					bookurl = ((BookItem) items.get(0)).getId();
 				}
 				if (lasturl != null && !lasturl.equals(bookurl)) {
+					// the refreshed page takes the place of the shown items
+					items.clear();
 					updateList();
 				} else {
 					showToast(this, "没有更多内容了");
@@ -185,7 +190,9 @@ public class ColumnActivity extends BaseActivity {
 			getHandler().sendMessage(msg);
 			//当网络出错
 			progressBar.setVisibility(View.GONE);
-			updateList();
+			// Only an empty list shows the no-result state; pages already shown are not added again.
+			if (items.size() == 0)
+				updateList();
 		} else if (result.getCode().equals("901040")) {
 			//			检索节点出错信息
 		}

@@ -46,9 +46,15 @@ public class CoverActivity extends BaseActivity {
 				sharedPreferences1.edit().putString("mineurl", MobileEduApplication.apiSession.getApkUrl()).commit();
 				MobileEduApplication.defaultState = MobileEduApplication.apiSession.getState();
 			}
-			float floatServerVersion = Float.parseFloat(MobileEduApplication.apiSession.getVersion());
-			float floatCurrentVersion = Float.parseFloat(MobileEduApplication.getVersionName(this));
-			if (floatServerVersion > floatCurrentVersion) {
+			// Versions compare part by part as numbers, so 1.10 is newer than 1.9 and 1.0.1 than 1.0.
+			String[] serverVersion = MobileEduApplication.apiSession.getVersion().trim().split("\\.");
+			String[] currentVersion = MobileEduApplication.getVersionName(this).split("\\.");
+			int compare = 0;
+			for (int i = 0; compare == 0 && i < Math.max(serverVersion.length, currentVersion.length); i++) {
+				compare = Integer.compare(i < serverVersion.length ? Integer.parseInt(serverVersion[i]) : 0,
+						i < currentVersion.length ? Integer.parseInt(currentVersion[i]) : 0);
+			}
+			if (compare > 0) {
 				String message = MobileEduApplication.apiSession.getUpdateMessage();
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
 				builder.setIcon(R.drawable.menu_help);

@@ -21,6 +21,10 @@ final class OtherApkMoreClickListener implements
 				OtherApkActivity.showToast(activity, "没有更多内容了");
 				return;
 			}
+		} else {
+			// Without items the load task has no next page to load.
+			OtherApkActivity.showToast(activity, "没有更多内容了");
+			return;
 		}
 		// 4 is INVISIBLE, keeping the text's space, and 0 is VISIBLE for the loader.
 		activity.moreDataText.setVisibility(4);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
@@ -20,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
@@ -102,6 +106,26 @@ public class CategoryTest {
 		CatagoryActivityGroup.instance = null;
 		activity.findViewById(R.id.bookshelf).performClick();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void aColumnStaysAtTheNewRowsAndAFailedPageAddsNoRows() throws Exception {
+		BookItem column = new BookItem();
+		column.setUrl(Servers.start().getContentUrl() + "home");
+		DisplayInfo info = new DisplayInfo();
+		info.addBook(column);
+		final ColumnActivity activity = Robolectric.buildActivity(ColumnActivity.class,
+				new Intent().putExtra("DisplayInfo_Key", info)).setup().get();
+		Servers.waitFor(() -> count(activity) == 5);
+		more(activity);
+		Servers.waitFor(() -> count(activity) == 10);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertTrue(list(activity).getFirstVisiblePosition() > 0);
+
+		// What the network layer hands on when the next page can't be had.
+		activity.onDownloadError("", new IOException("网络不可用"));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(10, count(activity));
 	}
 
 	@Test

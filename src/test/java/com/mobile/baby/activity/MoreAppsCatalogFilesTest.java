@@ -1,6 +1,7 @@
 package com.mobile.baby.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -65,8 +68,9 @@ public class MoreAppsCatalogFilesTest {
 		row.setName("第一集");
 		row.setUrl("http://localhost/ep1");
 		given.addItem(row);
-		CatalogActivity catalog = Robolectric.buildActivity(CatalogActivity.class,
-				new Intent().putExtra("CatagoryInfo_Key", given)).setup().get();
+		ActivityController<CatalogActivity> shown = Robolectric.buildActivity(CatalogActivity.class,
+				new Intent().putExtra("CatagoryInfo_Key", given)).setup();
+		CatalogActivity catalog = shown.get();
 		final ListView list = (ListView) catalog.findViewById(R.id.course_list);
 		Servers.waitFor(() -> list.getAdapter().getCount() == 3);
 		assertEquals("第一集 故事目录 儿歌目录", rows(list));
@@ -76,9 +80,16 @@ public class MoreAppsCatalogFilesTest {
 		list.performItemClick(null, 0, 0);
 		assertEquals("http://localhost/ep1", shadowOf(catalog).getNextStartedActivity().getDataString());
 
-		CatalogActivity empty = Robolectric.buildActivity(CatalogActivity.class).setup().get();
+		ActivityController<CatalogActivity> emptyShown = Robolectric.buildActivity(CatalogActivity.class).setup();
+		CatalogActivity empty = emptyShown.get();
 		assertEquals(View.VISIBLE, empty.findViewById(R.id.noresult).getVisibility());
 		assertEquals(View.VISIBLE, empty.findViewById(R.id.retrybutton).getVisibility());
+
+		// Closed, the catalogs leave no receiver behind.
+		shown.destroy();
+		emptyShown.destroy();
+		assertTrue(shadowOf(RuntimeEnvironment.getApplication())
+				.getReceiversForIntent(new Intent("com.broadcast.ISINTERNET")).isEmpty());
 	}
 
 	@Test

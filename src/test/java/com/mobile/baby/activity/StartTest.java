@@ -1,6 +1,7 @@
 package com.mobile.baby.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,18 @@ public class StartTest {
 		AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
 		prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		Servers.waitFor(() -> cover.isFinishing());
+		assertEquals(MainTabActivity.class.getName(),
+				shadowOf(cover).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void versionsCompareByTheirNumberedParts() throws Exception {
+		// The stand-in answers 1.0, which an app at 1.0.1 is newer than: no prompt.
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+				.getInternalMutablePackageInfo("com.mobile.baby").versionName = "1.0.1";
+		final CoverActivity cover = Robolectric.buildActivity(CoverActivity.class).setup().get();
+		Servers.waitFor(() -> cover.isFinishing());
+		assertNull(ShadowDialog.getLatestDialog());
 		assertEquals(MainTabActivity.class.getName(),
 				shadowOf(cover).getNextStartedActivity().getComponent().getClassName());
 	}

@@ -402,7 +402,9 @@ public class FirstActivity extends  BaseActivity{
 									
 									
 				        } 
-				titleView.setText(titles[0]);
+				// An empty banner list leaves the title blank.
+				if (titles.length > 0)
+					titleView.setText(titles[0]);
 					}
 				
 		    

@@ -21,6 +21,10 @@ final class FirstActivityClickListener implements View.OnClickListener {
 				FirstActivity.showToast(activity, "没有更多内容了");
 				return;
 			}
+		} else {
+			// Without items the load task has no next page to load.
+			FirstActivity.showToast(activity, "没有更多内容了");
+			return;
 		}
 		activity.moreDataText.setVisibility(View.INVISIBLE);
 		activity.moreLoadLayout.setVisibility(View.VISIBLE);

@@ -206,6 +206,7 @@ public class LocalActivity extends  BaseActivity{
 												// has changed.
 												if (lastBookId != null
 														&& !lastBookId.equals(booksLastId)) {
+													loadResult=bookResult;
 													refreshBookList();
 													}
 					}

@@ -11,11 +11,10 @@ final class LocalLoadMoreClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(final View v) {
-		// Visibility 4 is INVISIBLE and 0 is VISIBLE.
+		// Visibility 4 is INVISIBLE and 0 is VISIBLE. Without items there is no next page for
+		// LocalLoadMoreTask to load.
 		if (activity.loadResult == null || activity.loadResult.getItems().size() <= 0) {
-			activity.moreDataText.setVisibility(4);
-			activity.moreLoadLayout.setVisibility(0);
-			new Thread(new LocalLoadMoreTask(this)).start();
+			LocalActivity.showToast(activity, "没有更多内容了");
 		} else {
 			String nextUri = activity.loadResult.getNextPage();
 			// When items exist but there is no next URI, only a message is shown and no thread

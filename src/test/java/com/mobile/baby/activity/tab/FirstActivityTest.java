@@ -14,6 +14,7 @@ import com.mobile.baby.R;
 import com.mobile.baby.Servers;
 import com.mobile.baby.activity.ColumnActivity;
 import com.mobile.baby.activity.PlayerActivity;
+import com.mobile.baby.service.model.ApiSession;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.DisplayInfo;
 
@@ -95,6 +96,12 @@ public class FirstActivityTest {
 		Intent view = shadowOf(home).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(MobileEduApplication.apiSession.getUrl(), view.getDataString());
+
+		// A session without banners shows no dots and a blank title.
+		MobileEduApplication.apiSession = new ApiSession();
+		open();
+		assertEquals(0, ((LinearLayout) home.findViewById(R.id.v_container)).getChildCount());
+		assertEquals("", home.titleView.getText().toString());
 	}
 
 	@Test
