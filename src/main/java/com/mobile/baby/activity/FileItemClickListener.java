@@ -85,8 +85,8 @@ final class FileItemClickListener implements android.widget.AdapterView.OnItemCl
 						bookitem.setBaseName(activity.courseLoader.getPath());
 					else
 						bookitem.setBaseName(activity.courseLoader.getPath().substring(0, j));
-					bookitem.setSource(bookitem.getTitle());
 					bookitem.setTitle(activity.courseLoader.getName());
+					bookitem.setSource(bookitem.getTitle());
 					bookitem.setDescription("");
 					bookitem.setType(BookItem.DEFAULT_TYPE);
 					// The suffix keeps the dot: "/sd/a.txt" gives ".txt".

@@ -333,9 +333,11 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
     	OutputStream output = null;
     	try {
     		int downloaded = ((BookItem) request.getTag()).getDownloadSize();
-    		// 206: partial content, continue the existing temp file
+    		// 206: partial content, continue the existing temp file; any other answer starts it
+    		// again from its first byte
     		if (request.getResponseCode() != 206) {
     			output = storage.openOutputStream(tmpName, false);
+    			downloaded = 0;
     		} else {
     			output = storage.openOutputStream(tmpName, true);
     		}
@@ -561,8 +563,12 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
     	service.setPackage(this.getPackageName());
     	PendingIntent pt = PendingIntent.getBroadcast(this.getApplicationContext(), 0, service, PendingIntent.FLAG_UPDATE_CURRENT);
     	alarmManager.cancel(pt);
-    	// currentBook is static, so it is cleared here; otherwise it would outlive this screen.
+    	// currentBook and appContext are static, so they are cleared here; otherwise they would
+    	// outlive this screen.
     	currentBook = null;
+    	if (appContext == this) {
+    		appContext = null;
+    	}
 		try {
 			if(MobileEduApplication.defaultState.equals(MobileEduApplication.channelTag)) { 
 			 	

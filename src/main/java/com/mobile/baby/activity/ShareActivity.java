@@ -28,6 +28,7 @@ import com.tencent.weibo.a.c;
 import com.tencent.weibo.e.b;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * Share composer for text plus an optional camera photo. Sending only goes ahead for
@@ -65,6 +66,10 @@ public class ShareActivity extends BaseActivity implements OnClickListener {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		// A cancelled capture leaves the picture as it was.
+		if (resultCode != RESULT_OK) {
+			return;
+		}
 		Bitmap mBitmap = null;
 		if (data != null) {
 
@@ -78,7 +83,18 @@ public class ShareActivity extends BaseActivity implements OnClickListener {
 					Bundle extras = data.getExtras();
 					if (extras != null) {
 						mBitmap = (Bitmap) extras.get("data");
+						picView = (ImageView)findViewById(R.id.weibosdk_ivImage);
 						picView.setImageBitmap(mBitmap);
+						// The picture handed back is kept in the capture file, which the send attaches.
+						try {
+							FileOutputStream out = new FileOutputStream(imageUri.getPath());
+							mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+							out.close();
+							picPath = imageUri.getPath();
+							picContainer.setVisibility(View.VISIBLE);
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
 					}
 				}
 				
@@ -157,11 +173,12 @@ public class ShareActivity extends BaseActivity implements OnClickListener {
 								editor.commit();
 							}
 						}
+						finish();
 					} catch (Exception e) {
 						e.printStackTrace();
+						// A failed send keeps the screen and its text for another try.
+						Toast.makeText(ShareActivity.this, "发送失败,请重试!", Toast.LENGTH_LONG).show();
 					}
-					// Finishes whether or not the send threw.
-					finish();
 				} else {
 					try {
 						weiboAPI.a(weiboAuth, "json", content, "127.0.0.1", "", "", "");
@@ -180,10 +197,11 @@ public class ShareActivity extends BaseActivity implements OnClickListener {
 								editor.commit();
 							}
 						}
+						finish();
 					} catch (Exception e) {
 						e.printStackTrace();
+						Toast.makeText(ShareActivity.this, "发送失败,请重试!", Toast.LENGTH_LONG).show();
 					}
-					finish();
 				}
 			}
 			weiboAPI.a();

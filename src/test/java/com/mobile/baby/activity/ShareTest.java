@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -63,6 +66,22 @@ public class ShareTest {
 		assertEquals("好听的故事", c.POSTS.get(0)[0]);
 		assertTrue(c.POSTS.get(0)[1].endsWith("pic1.jpg"));
 		assertTrue(share.isFinishing());
+	}
+
+	@Test
+	public void aPictureHandedBackGoesAlongAndACancelledCaptureDoesNot() {
+		ShareActivity share = open(new b());
+		share.findViewById(R.id.weibosdk_btnPhoto).performClick();
+		shadowOf(share).receiveResult(shadowOf(share).getNextStartedActivityForResult().intent,
+				Activity.RESULT_CANCELED, null);
+		assertEquals(View.GONE, share.findViewById(R.id.weibosdk_flPic).getVisibility());
+
+		share.findViewById(R.id.weibosdk_btnPhoto).performClick();
+		shadowOf(share).receiveResult(shadowOf(share).getNextStartedActivityForResult().intent,
+				Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+		assertEquals(View.VISIBLE, share.findViewById(R.id.weibosdk_flPic).getVisibility());
+		share.findViewById(R.id.weibosdk_btnSend).performClick();
+		assertTrue(new File(c.POSTS.get(0)[1]).length() > 0);
 	}
 
 	@Test
