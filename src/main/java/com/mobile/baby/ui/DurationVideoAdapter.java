@@ -68,11 +68,11 @@ public final class DurationVideoAdapter extends ArrayAdapter {
     String author = "作者：" + item.getAuthor();
     SpannableString s = KeywordHighlighter.highlightKeywords(author);
     TextView time = (TextView) convertView.findViewById(R.id.time);
-    String seconds = item.getDuration() + "";
-    // Splits the digits of getDuration() into two for minutes and two for seconds, so 1230 gives
-    // "12分30秒". Fewer than four digits, such as 905, throw StringIndexOutOfBoundsException, and
-    // this line runs for every type.
-    String duration = seconds.substring(0, 2) + "分" + seconds.substring(2,4) + "秒";
+    // Zeros are put in front of fewer than four digits, so 905 reads as 0905.
+    String seconds = String.format("%4s", item.getDuration()).replace(' ', '0');
+    // The last two digits of getDuration() are the seconds and the rest the minutes, so 1230
+    // gives "12分30秒" and 12030 gives "120分30秒".
+    String duration = seconds.substring(0, seconds.length() - 2) + "分" + seconds.substring(seconds.length() - 2) + "秒";
     // getType() must not be null. Video rows show the duration, and all others show the size in
     // MB.
     if(item.getType().equals(BookItem.TYPE_VIDEO)){
@@ -82,6 +82,8 @@ public final class DurationVideoAdapter extends ArrayAdapter {
     }
     
     coverUrl = item.getCoverUrl();
+    // The row's cover address tags the view, so a late image of a row shown before is not set.
+    cover_defaulticon.setTag(coverUrl);
     ImageCallback callback = new ImageCallback(cover_defaulticon);
     if(coverUrl != null && coverUrl.length() > 0){
         // A non-null return is shown at once. Otherwise the default icon stays until the callback

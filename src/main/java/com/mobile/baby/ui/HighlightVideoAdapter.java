@@ -76,6 +76,8 @@ public final class HighlightVideoAdapter extends ArrayAdapter {
     // The time view shows the author line with KeywordHighlighter's spans.
     time.setText(s);
     coverUrl = item.getCoverUrl();
+    // The row's cover address tags the view, so a late image of a row shown before is not set.
+    cover_defaulticon.setTag(coverUrl);
     ImageCallback callback = new ImageCallback(cover_defaulticon);
     if(coverUrl != null && coverUrl.length() > 0){
         // A non-null return is shown at once. Otherwise the default icon stays until the callback

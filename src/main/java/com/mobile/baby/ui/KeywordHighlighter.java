@@ -101,12 +101,12 @@ public final class KeywordHighlighter
 		Pattern hashPattern = Pattern.compile("#");
 
 		// 包含关键字起始位置的正则规则
-		Pattern linkStartPattern = Pattern.compile("<a.*>h");
+		Pattern linkStartPattern = Pattern.compile("<a.*?>h");
 		
 		//包含关键字结束位置的正则规则
 		Pattern linkEndPattern = Pattern.compile("</a>");
 
-		// ".*" is greedy, so the pattern matches once, from the first "<a" to the last ">h".
+		// ".*?" stops at the first ">h" after each "<a"; the last anchor and the last "</a>" are kept.
 		Matcher localMatcher1 = linkStartPattern.matcher(arg);
 		while (localMatcher1.find())
 		{
@@ -114,7 +114,9 @@ public final class KeywordHighlighter
 			linkEnds.put(Integer.valueOf(1), Integer.valueOf(localMatcher1.end()));
 		}
 
-		if (linkEnds.size() > 0)// 当含高亮关键字时，则找出关键字断起始位置（没有高亮时），并去掉关键字高亮标记
+		// An opening mark with no "</a>" after it is no anchor: the text takes the rules of the else
+		// branch as it is.
+		if (linkEnds.size() > 0 && arg.lastIndexOf("</a>") >= ((Integer) linkEnds.get(Integer.valueOf(1))).intValue() - 1)// 当含高亮关键字时，则找出关键字断起始位置（没有高亮时），并去掉关键字高亮标记
 		{	
 			//匹配关键端的结束位置，并存入linkCloseStarts
 			Matcher localMatcher2 = linkEndPattern.matcher(arg);
@@ -206,10 +208,10 @@ public final class KeywordHighlighter
 			{
 				for ( int j1 = 0; j1 < -1 + doubleBarPositions.size(); j1++)
 				{
-					// Each span starts 2 past one "||" and ends 2 before the next. For "||abcd||",
-					// with bars at 0 and 6, this colours "ab".
+					// Each span starts 2 past one "||" and ends at the next. For "||abcd||", with bars
+					// at 0 and 6, this colours "abcd".
 					spanBounds.put(2 * spanCount - 1, 2 + ((Integer)doubleBarPositions.get(quoteIndex)).intValue());
-					spanBounds.put(2 * spanCount, -2 + ((Integer)doubleBarPositions.get(1 + quoteIndex)).intValue());
+					spanBounds.put(2 * spanCount, ((Integer)doubleBarPositions.get(1 + quoteIndex)).intValue());
 					spanCount = 1 + spanCount;
 					System.out.println("1----->" + doubleBarPositions.get(Integer.valueOf(quoteIndex)) + "2");
 					System.out.println("2------>" + (-1 + ((Integer)doubleBarPositions.get(Integer.valueOf(1 + quoteIndex))).intValue()));
@@ -218,12 +220,14 @@ public final class KeywordHighlighter
 				
 				int k6 = doubleBarPositions.size();
 				// The last span runs to just before the final ':', so "||name:" colours "name".
-				// With no ':' after the "||", colonEnd stays 0 and the end becomes -1, which
-				// setSpan rejects.
-				spanBounds.put(2 * spanCount - 1, 2 + ((Integer)doubleBarPositions.get(k6)).intValue());
-				spanBounds.put(2 * spanCount, -1 + colonEnd);
-				System.out.println("3--------->" + k6 + "---" + doubleBarPositions.get(Integer.valueOf(k6)));
-				spanCount = 1 + spanCount;
+				// Without a ':' after the last "||" there is no last span.
+				if (-1 + colonEnd >= 2 + ((Integer)doubleBarPositions.get(k6)).intValue())
+				{
+					spanBounds.put(2 * spanCount - 1, 2 + ((Integer)doubleBarPositions.get(k6)).intValue());
+					spanBounds.put(2 * spanCount, -1 + colonEnd);
+					System.out.println("3--------->" + k6 + "---" + doubleBarPositions.get(Integer.valueOf(k6)));
+					spanCount = 1 + spanCount;
+				}
 			}
 			// Span positions refer to strippedText, so the result is built from it without the
 			// anchor marks.
@@ -282,7 +286,7 @@ public final class KeywordHighlighter
 					for ( int j1 = 0; j1 < -1 + doubleBarPositions.size(); j1++)
 					{
 						spanBounds.put(2 * spanCount - 1, 2 + ((Integer)doubleBarPositions.get(quoteIndex)).intValue());
-						spanBounds.put(2 * spanCount, -2 + ((Integer)doubleBarPositions.get(1 + quoteIndex)).intValue());
+						spanBounds.put(2 * spanCount, ((Integer)doubleBarPositions.get(1 + quoteIndex)).intValue());
 						spanCount = 1 + spanCount;
 						System.out.println("1----->" + doubleBarPositions.get(Integer.valueOf(quoteIndex)) + "2");
 						System.out.println("2------>" + (-1 + ((Integer)doubleBarPositions.get(Integer.valueOf(1 + quoteIndex))).intValue()));
@@ -290,10 +294,13 @@ public final class KeywordHighlighter
 					}
 					
 					int k6 = doubleBarPositions.size();
-					spanBounds.put(2 * spanCount - 1, 2 + ((Integer)doubleBarPositions.get(k6)).intValue());
-					spanBounds.put(2 * spanCount, -1 + colonEnd);
-					System.out.println("3--------->" + k6 + "---" + doubleBarPositions.get(Integer.valueOf(k6)));
-					spanCount = 1 + spanCount;
+					if (-1 + colonEnd >= 2 + ((Integer)doubleBarPositions.get(k6)).intValue())
+					{
+						spanBounds.put(2 * spanCount - 1, 2 + ((Integer)doubleBarPositions.get(k6)).intValue());
+						spanBounds.put(2 * spanCount, -1 + colonEnd);
+						System.out.println("3--------->" + k6 + "---" + doubleBarPositions.get(Integer.valueOf(k6)));
+						spanCount = 1 + spanCount;
+					}
 				}	
 			result = new SpannableString(arg);
 		}

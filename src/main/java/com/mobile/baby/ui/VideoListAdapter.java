@@ -75,6 +75,8 @@ public final class VideoListAdapter extends ArrayAdapter {
     TextView time = (TextView) convertView.findViewById(R.id.time);
     time.setText(item.getName());
     coverUrl = item.getCoverUrl();
+    // The row's cover address tags the view, so a late image of a row shown before is not set.
+    cover_defaulticon.setTag(coverUrl);
     ImageCallback callback = new ImageCallback(cover_defaulticon);
     if(coverUrl != null && coverUrl.length() > 0){
         // A non-null return is shown at once. Otherwise the default icon stays, and the callback

@@ -40,6 +40,22 @@ public class KeywordHighlighterTest {
 	}
 
 	@Test
+	public void eachNameBetweenDoubleBarsIsColouredWholeAndBarsWithoutAColonAfterThemColourNothing() {
+		assertEquals("[abcd]", coloured(KeywordHighlighter.highlightKeywords("||abcd||")));
+		assertEquals("[a][b]", coloured(KeywordHighlighter.highlightKeywords("||a||b: hi")));
+		assertEquals("", coloured(KeywordHighlighter.highlightKeywords("作者：A||B")));
+	}
+
+	@Test
+	public void anUnclosedAnchorStaysAsItIsAndASecondAnchorDropsNoText() {
+		KeywordHighlighter.highlightKeywords("x<a href>hello</a>y");
+		assertEquals("see<a href>hi", KeywordHighlighter.highlightKeywords("see<a href>hi").toString());
+		SpannableString s = KeywordHighlighter.highlightKeywords("x<a href>hi</a> and <a href>ho</a>y");
+		assertEquals("x<a href>hi</a> and hoy", s.toString());
+		assertEquals("[ho]", coloured(s));
+	}
+
+	@Test
 	public void plainTextHasNoSpans() {
 		assertEquals("", coloured(KeywordHighlighter.highlightKeywords("作者：佚名")));
 	}

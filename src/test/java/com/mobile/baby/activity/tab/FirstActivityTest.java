@@ -1,29 +1,43 @@
 package com.mobile.baby.activity.tab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.mobile.baby.MobileEduApplication;
 import com.mobile.baby.R;
 import com.mobile.baby.Servers;
 import com.mobile.baby.activity.ColumnActivity;
 import com.mobile.baby.activity.PlayerActivity;
+import com.mobile.baby.image.ImageCallback;
+import com.mobile.baby.image.ImageLoader;
 import com.mobile.baby.service.model.ApiSession;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.DisplayInfo;
+import com.mobile.baby.ui.DurationVideoAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {
@@ -102,6 +116,38 @@ public class FirstActivityTest {
 		open();
 		assertEquals(0, ((LinearLayout) home.findViewById(R.id.v_container)).getChildCount());
 		assertEquals("", home.titleView.getText().toString());
+	}
+
+	@Test
+	public void aRowShowsItsDurationAndOnlyItsOwnCover() throws Exception {
+		open();
+		File png = File.createTempFile("cover", ".png");
+		FileOutputStream out = new FileOutputStream(png);
+		Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+		final String cover = png.toURI().toString();
+		List<BookItem> rows = new ArrayList<BookItem>();
+		for (String time : new String[] { "905", "12030" }) {
+			BookItem row = new BookItem();
+			row.setName(time);
+			row.setTime(time);
+			row.setType(BookItem.TYPE_VIDEO);
+			rows.add(row);
+		}
+		rows.get(0).setImageUrl(cover);
+		DurationVideoAdapter adapter = new DurationVideoAdapter(home, rows, R.layout.item);
+
+		View view = adapter.getView(0, null, list);
+		assertEquals("时长：09分05秒", ((TextView) view.findViewById(R.id.time)).getText().toString());
+		// The view is reused for the second row before the first row's cover has come.
+		adapter.getView(1, view, list);
+		assertEquals("时长：120分30秒", ((TextView) view.findViewById(R.id.time)).getText().toString());
+		ImageView icon = (ImageView) view.findViewById(R.id.defaultcover_icon);
+		Drawable second = icon.getDrawable();
+		final ImageLoader loader = new ImageLoader();
+		Servers.waitFor(() -> loader.loadDrawable(cover, new ImageCallback(new ImageView(home))) != null);
+		ShadowLooper.idleMainLooper();
+		assertSame(second, icon.getDrawable());
 	}
 
 	@Test
