@@ -394,9 +394,11 @@ public final class FileCacheManager {
 	}
 
 	/**
-	 * Overwrites any existing file of that name in catagories/.
+	 * Overwrites any existing file of that name in catagories/. A failed write is thrown on, after
+	 * the file is closed.
 	 */
-	private synchronized void writeBytes(String fileName, byte[] datas) {
+	private synchronized void writeBytes(String fileName, byte[] datas) throws IOException {
+		FileOutputStream fos = null;
 		try {
 			fileName = this.catagoriesPath + fileName;
 
@@ -406,12 +408,16 @@ public final class FileCacheManager {
 			}
 
 			file.createNewFile();
-			FileOutputStream fos = new FileOutputStream(file);
+			fos = new FileOutputStream(file);
 			fos.write(datas);
 			fos.flush();
-			fos.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw ex;
+		} finally {
+			if (fos != null) {
+				fos.close();
+			}
 		}
 	}
 

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -48,6 +49,24 @@ public class FileCacheManagerTest {
 		assertTrue(catalog, catalog.contains("chapter='第二章' tip='' location='"
 				+ "第一章\nabc".getBytes("gb2312").length + "'"));
 		assertFalse(new File(storage.getBooksPath() + "tale.zip").exists());
+	}
+
+	@Test
+	public void aCatalogThatCannotBeWrittenFailsTheCachingAndKeepsTheZip() throws Exception {
+		FileCacheManager storage = MobileEduApplication.getInstance().getStorage();
+		ZipOutputStream zip = new ZipOutputStream(
+				new FileOutputStream(storage.getBooksPath() + "lost.zip"));
+		entry(zip, "1.txt", "第一章\nabc");
+		zip.close();
+		new File(storage.getCatagoriesPath()).delete();
+		BookItem book = new BookItem();
+		book.setName("lost");
+		try {
+			storage.cacheBook(book);
+			throw new AssertionError("cached without its catalog");
+		} catch (IOException expected) {
+		}
+		assertTrue(new File(storage.getBooksPath() + "lost.zip").exists());
 	}
 
 	@Test
