@@ -85,14 +85,19 @@ public class CategoryTest {
 		assertTrue(group.getLocalActivityManager().getCurrentActivity() instanceof CatagoryActivity);
 	}
 
-	@Test
-	public void aColumnListsPagesAndPlaysItsStories() throws Exception {
+	/** A column of the stories at the content server's path, as a banner opens it. */
+	private static ColumnActivity column(String path) throws Exception {
 		BookItem column = new BookItem();
-		column.setUrl(Servers.start().getContentUrl() + "category/c1");
+		column.setUrl(Servers.start().getContentUrl() + path);
 		DisplayInfo info = new DisplayInfo();
 		info.addBook(column);
-		final ColumnActivity activity = Robolectric.buildActivity(ColumnActivity.class,
+		return Robolectric.buildActivity(ColumnActivity.class,
 				new Intent().putExtra("DisplayInfo_Key", info)).setup().get();
+	}
+
+	@Test
+	public void aColumnListsPagesAndPlaysItsStories() throws Exception {
+		final ColumnActivity activity = column("category/c1");
 		Servers.waitFor(() -> count(activity) == 5);
 		more(activity);
 		Servers.waitFor(() -> count(activity) == 6);
@@ -110,12 +115,7 @@ public class CategoryTest {
 
 	@Test
 	public void aColumnStaysAtTheNewRowsAndAFailedPageAddsNoRows() throws Exception {
-		BookItem column = new BookItem();
-		column.setUrl(Servers.start().getContentUrl() + "home");
-		DisplayInfo info = new DisplayInfo();
-		info.addBook(column);
-		final ColumnActivity activity = Robolectric.buildActivity(ColumnActivity.class,
-				new Intent().putExtra("DisplayInfo_Key", info)).setup().get();
+		final ColumnActivity activity = column("home");
 		Servers.waitFor(() -> count(activity) == 5);
 		more(activity);
 		Servers.waitFor(() -> count(activity) == 10);
