@@ -1,14 +1,14 @@
 package com.mobile.baby.activity.tab;
 
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.e;
 import android.view.View;
 
 /**
  * The page count comes from drawables, but pages come from bannerViews, so both must have the same
  * length.
  */
-final class BannerPagerAdapter extends e {
+final class BannerPagerAdapter extends PagerAdapter {
 	final FirstActivity activity;
 
 	private BannerPagerAdapter(final FirstActivity activity) {
@@ -21,27 +21,27 @@ final class BannerPagerAdapter extends e {
 
 	// Number of banner pages.
 	@Override
-	public final int a() {
+	public final int getCount() {
 		return activity.drawables.length;
 	}
 
 	// Whether the page view belongs to the given object.
 	@Override
-	public final boolean b(View arg0, Object arg1) {
+	public final boolean isViewFromObject(View view, Object object) {
 		// Identity comparison works because instantiation returns the page view itself as the key.
-		return arg0 == arg1;
+		return view == object;
 	}
 
 	// Adds the page view at the given index to the pager.
 	@Override
-	public final Object a(View arg0, int index) {
-		((ViewPager) arg0).addView(activity.bannerViews.get(index));
+	public final Object instantiateItem(View container, int index) {
+		((ViewPager) container).addView(activity.bannerViews.get(index));
 		return activity.bannerViews.get(index);
 	}
 
 	// Removes a page view from the pager.
 	@Override
-	public final void a(View arg0, Object arg1) {
-		((ViewPager) arg0).removeView((View) arg1);
+	public final void destroyItem(View container, int index, Object object) {
+		((ViewPager) container).removeView((View) object);
 	}
 }

@@ -409,8 +409,8 @@ public class FirstActivity extends  BaseActivity{
 				
 		    
 					   viewPager = (ViewPager) findViewById(R.id.vp);
-						viewPager.a(new BannerPagerAdapter(this, (byte) 0));
-						viewPager.a(new BannerPageChangeListener(this, (byte) 0));
+						viewPager.setAdapter(new BannerPagerAdapter(this, (byte) 0));
+						viewPager.setOnPageChangeListener(new BannerPageChangeListener(this, (byte) 0));
 					 System.out.println("ddddddddddddddddddddddddddd");
 					 
 	
