@@ -534,8 +534,8 @@ public final class R {
         public static final int button_turnto_popwindow = 2131165225;
         public static final int SeekBar_PagePercent = 2131165226;
         /**
-         * cover here is a view id (entry 43) and is unrelated to R$layout.cover (2130903051). The same
-         * name in two R$ classes yields two different numbers, and the class chosen decides which
+         * cover here is a view id (entry 43) and is unrelated to R.layout.cover (2130903051). The same
+         * name in two R classes yields two different numbers, and the class chosen decides which
          * resource is meant.
          */
         public static final int cover = 2131165227;
@@ -544,7 +544,7 @@ public final class R {
         public static final int isvip = 2131165230;
         public static final int author = 2131165231;
         /**
-         * catagory (2131165232) is a view id, while R$drawable.catagory is 2130837531. They share a
+         * catagory (2131165232) is a view id, while R.drawable.catagory is 2130837531. They share a
          * name but have a different type byte and are different resources.
          */
         public static final int catagory = 2131165232;
@@ -625,7 +625,7 @@ public final class R {
         public static final int loop = 2131165295;
         /**
          * volum (113) precedes random (112) in the lines. random here is a view id, unrelated to
-         * R$drawable.random (2130837643).
+         * R.drawable.random (2130837643).
          */
         public static final int volum = 2131165297;
         public static final int random = 2131165296;
@@ -653,7 +653,7 @@ public final class R {
         public static final int text_turntype = 2131165319;
         public static final int button_turntype = 2131165320;
         /**
-         * shelf and jianjie are view ids. R$layout also has shelf and jianjie with other numbers, and
+         * shelf and jianjie are view ids. R.layout also has shelf and jianjie with other numbers, and
          * the two never clash because the type byte differs.
          */
         public static final int shelf = 2131165321;
@@ -765,7 +765,7 @@ public final class R {
         public static final int courselist = 2130903049;
         public static final int courselist_row = 2130903050;
         /**
-         * The cover layout (entry 11) is unrelated to the view id R$id.cover.
+         * The cover layout (entry 11) is unrelated to the view id R.id.cover.
          */
         public static final int cover = 2130903051;
         public static final int download = 2130903052;
@@ -829,7 +829,7 @@ public final class R {
         public static final int pop_dialog_ok = 2131230725;
         public static final int alert_dialog_cancel = 2131230723;
         /**
-         * next here (entry 39) is a string, while R$drawable.next (2130837601) is an image. up is
+         * next here (entry 39) is a string, while R.drawable.next (2130837601) is an image. up is
          * entry 38.
          */
         public static final int next = 2131230759;
