@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.mobile.baby.R;
 import com.mobile.baby.context.ContextHolder;
-import com.mobile.baby.service.DownloadListener2;
+import com.mobile.baby.service.DownloadListener;
 import com.mobile.baby.service.model.ButtonInfo;
 import com.mobile.baby.service.model.ChargeInfo;
 import com.mobile.baby.service.model.ServiceResult;
@@ -28,7 +28,7 @@ import java.util.List;
  * into handler messages and builds the shared dialogs.
  */
 public class BaseActivity extends Activity
-  implements DownloadListener2
+  implements DownloadListener
 {
   private boolean resumed = false;
   private ContextHolder dataCache;

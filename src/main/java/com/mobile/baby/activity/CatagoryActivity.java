@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mobile.baby.R;
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.BookList;
 import com.mobile.baby.service.model.ServiceResult;
@@ -293,7 +293,7 @@ public class CatagoryActivity extends BaseActivity
     this.moreLoadingBar = ((ProgressBar)this.footerView.findViewById(R.id.moreprogressbar));
     this.footerView.setOnClickListener(new MoreDataClickListener(this));
 
-    ServiceManager2.getInstance().addListener(this);
+    ServiceManager.getInstance().loadCategories(this);
     this.action = "com.broadcast.loadfinish";
 
   }

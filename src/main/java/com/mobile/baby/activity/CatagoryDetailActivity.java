@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mobile.baby.R;
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.BookList;
 import com.mobile.baby.service.model.DisplayInfo;
@@ -221,7 +221,7 @@ public class CatagoryDetailActivity extends BaseActivity {
 	}
 
 	BookItem displayItem;
-	DetailReceiver receiver2 = null;
+	DetailReceiver detailReceiver = null;
 
 	private class DetailReceiver extends BroadcastReceiver {
 
@@ -233,7 +233,7 @@ public class CatagoryDetailActivity extends BaseActivity {
 			displayItem = (BookItem) intent.getSerializableExtra("BookItem_Key");
 			// the new category's stories take the place of the shown ones
 			items.clear();
-			ServiceManager2.getInstance()
+			ServiceManager.getInstance()
 			.load(CatagoryDetailActivity.this, displayItem.getUrl());
 			action = "com.broadcast.loadfinish";
 		}
@@ -245,12 +245,12 @@ public class CatagoryDetailActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.aalist);
 
-		receiver2 = new DetailReceiver();
+		detailReceiver = new DetailReceiver();
 
 		IntentFilter aIntentFilter = new IntentFilter();
 
 		aIntentFilter.addAction("ACTION_LOAD_CATAGORYDETAIL");
-		registerReceiver(receiver2, aIntentFilter);
+		registerReceiver(detailReceiver, aIntentFilter);
 
 		intentFilter = new IntentFilter();
 		displayInfo = (DisplayInfo) getIntent().getSerializableExtra(
@@ -296,15 +296,15 @@ public class CatagoryDetailActivity extends BaseActivity {
 		moreProgressBar = (ProgressBar) footerView
 				.findViewById(R.id.moreprogressbar);
 		footerView.setOnClickListener(new DetailMoreClickListener(this));
-		ServiceManager2.getInstance().load(this, displayItem.getUrl());
+		ServiceManager.getInstance().load(this, displayItem.getUrl());
 		action = "com.broadcast.loadfinish";
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (receiver2 != null) {
-			unregisterReceiver(receiver2);
+		if (detailReceiver != null) {
+			unregisterReceiver(detailReceiver);
 		}
 	}
 

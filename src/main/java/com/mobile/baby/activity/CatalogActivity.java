@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.mobile.baby.R;
 import com.mobile.baby.adapter.IconListAdapter;
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.BookList;
 import com.mobile.baby.service.model.ServiceResult;
@@ -131,10 +131,10 @@ public class CatalogActivity extends BaseActivity implements AbsListView.OnScrol
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		setContentView(R.layout.catalog);
-		receiver3 = new CatalogNetworkReceiver();
+		networkReceiver = new CatalogNetworkReceiver();
 		intentFilter = new IntentFilter();
 		intentFilter.addAction("com.broadcast.ISINTERNET");
-		registerReceiver(receiver3, intentFilter);
+		registerReceiver(networkReceiver, intentFilter);
 		initView();
 
 		// 从bundle中取出你想存的数据
@@ -161,12 +161,12 @@ public class CatalogActivity extends BaseActivity implements AbsListView.OnScrol
 			}
 
 			appendItems(entryList);
-			ServiceManager2.getInstance().requestCatalog(CatalogActivity.this);
+			ServiceManager.getInstance().requestCatalog(CatalogActivity.this);
 
 		}
 	}
 
-	private CatalogNetworkReceiver receiver3;
+	private CatalogNetworkReceiver networkReceiver;
 	BookItem bookItem;
 
 	private class CatalogNetworkReceiver extends BroadcastReceiver {
@@ -180,7 +180,7 @@ public class CatalogActivity extends BaseActivity implements AbsListView.OnScrol
 			courseList.setVisibility(View.VISIBLE);
 
 			if (result == null) {
-				ServiceManager2.getInstance().requestCatalog(
+				ServiceManager.getInstance().requestCatalog(
 						CatalogActivity.this);
 			} else {
 
@@ -191,7 +191,7 @@ public class CatalogActivity extends BaseActivity implements AbsListView.OnScrol
 				}
 
 				appendItems(entryList);
-				ServiceManager2.getInstance().requestCatalog(
+				ServiceManager.getInstance().requestCatalog(
 						CatalogActivity.this);
 
 			}
@@ -219,7 +219,7 @@ public class CatalogActivity extends BaseActivity implements AbsListView.OnScrol
 			result.recycle();
 			result = null;
 		}
-		unregisterReceiver(receiver3);
+		unregisterReceiver(networkReceiver);
 
 	}
 

@@ -2,7 +2,7 @@ package com.mobile.baby.activity;
 
 import android.view.View;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 final class CatalogReloadClickListener
 implements android.view.View.OnClickListener
@@ -24,7 +24,7 @@ implements android.view.View.OnClickListener
 		activity.courseList.setVisibility(View.GONE);
 		try
 		{
-			ServiceManager2.getInstance().loadCatalog(activity, activity.bookItem);
+			ServiceManager.getInstance().loadCatalog(activity, activity.bookItem);
 			return;
 		}
 		catch(Exception exception)

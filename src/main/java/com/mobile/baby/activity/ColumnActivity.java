@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mobile.baby.R;
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.BookList;
 import com.mobile.baby.service.model.DisplayInfo;
@@ -217,7 +217,7 @@ public class ColumnActivity extends BaseActivity {
 	}
 
 	BookItem displayItem;
-	ColumnActionReceiver receiver4 = null;
+	ColumnActionReceiver actionReceiver = null;
 
 	private class ColumnActionReceiver extends BroadcastReceiver {
 
@@ -227,7 +227,7 @@ public class ColumnActivity extends BaseActivity {
 			progressBar.setVisibility(View.GONE);
 			listView.setVisibility(View.VISIBLE);
 			displayItem = (BookItem) intent.getSerializableExtra("BookItem_Key");
-			ServiceManager2.getInstance()
+			ServiceManager.getInstance()
 			.load(ColumnActivity.this, displayItem.getUrl());
 			action = "com.broadcast.loadfinish";
 		}
@@ -240,10 +240,10 @@ public class ColumnActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.aalist);
 
-		receiver4 = new ColumnActionReceiver();
+		actionReceiver = new ColumnActionReceiver();
 		IntentFilter aIntentFilter = new IntentFilter();
 		aIntentFilter.addAction("ACTION_LOAD_CATAGORYDETAIL");
-		registerReceiver(receiver4, aIntentFilter);
+		registerReceiver(actionReceiver, aIntentFilter);
 
 		intentFilter = new IntentFilter();
 		displayInfo = (DisplayInfo) getIntent().getSerializableExtra("DisplayInfo_Key");
@@ -285,15 +285,15 @@ public class ColumnActivity extends BaseActivity {
 		moreProgressBar = (ProgressBar) footerView
 				.findViewById(R.id.moreprogressbar);
 		footerView.setOnClickListener(new ColumnMoreClickListener(this));
-		ServiceManager2.getInstance().load(this, displayItem.getUrl());
+		ServiceManager.getInstance().load(this, displayItem.getUrl());
 		action = "com.broadcast.loadfinish";
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (receiver4 != null) {
-			unregisterReceiver(receiver4);
+		if (actionReceiver != null) {
+			unregisterReceiver(actionReceiver);
 		}
 	}
 

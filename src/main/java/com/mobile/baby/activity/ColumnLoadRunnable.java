@@ -1,6 +1,6 @@
 package com.mobile.baby.activity;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 final class ColumnLoadRunnable implements Runnable {
 	final ColumnActivity activity;
@@ -12,7 +12,7 @@ final class ColumnLoadRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Runs on a worker thread and loads the catalog for the displayed item's courses.
-		ServiceManager2.getInstance().loadCatalog(activity,
+		ServiceManager.getInstance().loadCatalog(activity,
 				activity.displayItem.getCourses());
 	}
 }

@@ -1,6 +1,6 @@
 package com.mobile.baby.activity;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 final class ColumnMoreLoadRunnable implements Runnable {
 	final ColumnMoreClickListener listener;
@@ -17,7 +17,7 @@ final class ColumnMoreLoadRunnable implements Runnable {
 				&& listener.activity.result.getItems().size() > 0) {
 			String s = listener.activity.result.getNextPage();
 			if (s != null && s.length() > 0) {
-				ServiceManager2.getInstance().loadMore(listener.activity, s);
+				ServiceManager.getInstance().loadMore(listener.activity, s);
 				ColumnActivity columnactivity = listener.activity;
 				// offset counts page requests and grows by one after loadMore returns.
 				columnactivity.offset = 1 + columnactivity.offset;

@@ -18,7 +18,7 @@ import com.mobile.baby.MobileEduApplication;
 import com.mobile.baby.R;
 import com.mobile.baby.activity.tab.MainTabActivity;
 import com.mobile.baby.cache.FileCacheManager;
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 import com.mobile.baby.service.model.ApiSession;
 import com.mobile.baby.service.model.ServiceResult;
 
@@ -61,7 +61,7 @@ public class CoverActivity extends BaseActivity {
 				builder.setTitle("更新提示");
 				builder.setMessage(message);
 				builder.setPositiveButton(R.string.alert_dialog_ok,
-						new DialogOkListener2(this));
+						new UpdateOkListener(this));
 				builder.setNegativeButton(R.string.alert_dialog_cancel,
 						new DialogCancelListener(this));
 				builder.create().show();
@@ -103,7 +103,7 @@ public class CoverActivity extends BaseActivity {
 		int screenHeight = getWindowManager().getDefaultDisplay().getHeight();
 		MobileEduApplication.getInstance().setScreenHeight(screenHeight);
 		handler.postDelayed(new CoverStartServiceRunnable(this), 10);
-		ServiceManager2.getInstance().checkUpdate(this);
+		ServiceManager.getInstance().checkUpdate(this);
 	}
 
 	@Override

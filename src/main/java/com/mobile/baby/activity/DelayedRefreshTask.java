@@ -1,6 +1,6 @@
 package com.mobile.baby.activity;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 final class DelayedRefreshTask implements Runnable {
 	final CatagoryActivity activity;
@@ -12,6 +12,6 @@ final class DelayedRefreshTask implements Runnable {
 	@Override
 	public final void run() {
 		// Runs on a worker thread and loads the first page of categories again.
-		ServiceManager2.getInstance().addListener(activity);
+		ServiceManager.getInstance().loadCategories(activity);
 	}
 }

@@ -1,6 +1,6 @@
 package com.mobile.baby.activity;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 final class DetailLoadRunnable implements Runnable {
 	final CatagoryDetailActivity activity;
@@ -12,6 +12,6 @@ final class DetailLoadRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Runs on a worker thread and loads the category's stories again.
-		ServiceManager2.getInstance().load(activity, activity.displayItem.getUrl());
+		ServiceManager.getInstance().load(activity, activity.displayItem.getUrl());
 	}
 }

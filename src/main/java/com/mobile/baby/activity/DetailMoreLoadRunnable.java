@@ -1,6 +1,6 @@
 package com.mobile.baby.activity;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 final class DetailMoreLoadRunnable implements Runnable {
 	final DetailMoreClickListener listener;
@@ -17,7 +17,7 @@ final class DetailMoreLoadRunnable implements Runnable {
 				&& listener.activity.result.getItems().size() > 0) {
 			String s = listener.activity.result.getNextPage();
 			if (s != null && s.length() > 0) {
-				ServiceManager2.getInstance().loadMore(listener.activity, s);
+				ServiceManager.getInstance().loadMore(listener.activity, s);
 				CatagoryDetailActivity detailactivity = listener.activity;
 				// offset counts page requests and grows by one after loadMore returns.
 				detailactivity.offset = 1 + detailactivity.offset;

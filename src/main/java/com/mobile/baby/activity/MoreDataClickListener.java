@@ -2,7 +2,7 @@ package com.mobile.baby.activity;
 
 import android.view.View;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 final class MoreDataClickListener implements View.OnClickListener {
 	final CatagoryActivity activity;
@@ -25,7 +25,7 @@ final class MoreDataClickListener implements View.OnClickListener {
 			@Override
 			public void run() {
 				activity.action = "com.broadcast.loadmorefinish";
-				ServiceManager2.getInstance().loadMore(activity, s);
+				ServiceManager.getInstance().loadMore(activity, s);
 			}
 		}).start();
 	}

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.mobile.baby.R;
 import com.mobile.baby.ui.HighlightVideoAdapter;
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.BookList;
 import com.mobile.baby.service.model.ServiceResult;
@@ -266,7 +266,7 @@ public class OtherApkActivity extends BaseActivity {
 
 		this.moreView.setOnClickListener(new OtherApkMoreClickListener(this));
 
-		ServiceManager2.getInstance().requestOtherApkList(this);
+		ServiceManager.getInstance().requestOtherApkList(this);
 
 		this.loadAction = "com.broadcast.loadfinish";
 	}

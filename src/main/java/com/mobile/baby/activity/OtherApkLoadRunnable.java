@@ -1,6 +1,6 @@
 package com.mobile.baby.activity;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 final class OtherApkLoadRunnable implements Runnable {
 	final OtherApkActivity activity;
@@ -12,6 +12,6 @@ final class OtherApkLoadRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Runs on a worker thread and loads the list of other apps.
-		ServiceManager2.getInstance().loadOtherApps(activity);
+		ServiceManager.getInstance().requestOtherApkList(activity);
 	}
 }

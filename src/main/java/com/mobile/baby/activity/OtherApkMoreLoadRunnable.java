@@ -1,6 +1,6 @@
 package com.mobile.baby.activity;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 final class OtherApkMoreLoadRunnable implements Runnable {
 	final OtherApkMoreClickListener listener;
@@ -17,7 +17,7 @@ final class OtherApkMoreLoadRunnable implements Runnable {
 				&& listener.activity.latestResponse.getItems().size() > 0) {
 			String s = listener.activity.latestResponse.getNextPage();
 			if (s != null && s.length() > 0) {
-				ServiceManager2.getInstance().loadMore(listener.activity, s);
+				ServiceManager.getInstance().loadMore(listener.activity, s);
 				OtherApkActivity otherapkactivity = listener.activity;
 				// itemsLoaded grows by one per page request, after loadMore returns.
 				otherapkactivity.itemsLoaded = 1 + otherapkactivity.itemsLoaded;

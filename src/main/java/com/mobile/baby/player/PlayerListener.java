@@ -1,12 +1,12 @@
 package com.mobile.baby.player;
 
 import com.mobile.baby.player.core.AudioPlayer;
-import com.mobile.baby.service.DownloadListener2;
+import com.mobile.baby.service.DownloadListener;
 
 /**
  * What the player service tells the player screen.
  */
-public interface PlayerListener extends DownloadListener2 {
+public interface PlayerListener extends DownloadListener {
 	void onPlayerStart(AudioPlayer player);
 
 	void onPlayerPause();

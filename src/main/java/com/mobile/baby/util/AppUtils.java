@@ -40,7 +40,7 @@ public final class AppUtils {
 		int flags = PackageManager.GET_META_DATA;    
 		ApplicationInfo info = null;
 		try {
-			info = MobileEduApplication.getInstance().getPackageManager().getApplicationInfo(getPackageName2(),flags);
+			info = MobileEduApplication.getInstance().getPackageManager().getApplicationInfo(getPackageName(),flags);
 			Bundle metaData = info.metaData;    
 			appId = metaData.getString(key);
 		} catch (NameNotFoundException e) {
@@ -50,7 +50,7 @@ public final class AppUtils {
     	return appId;
     }
 	
-    private static String getPackageName2() {
+    private static String getPackageName() {
      	PackageInfo packageInfo = null;
      	try {
      		packageInfo = MobileEduApplication.getInstance().getApplicationContext().getPackageManager().getPackageInfo(MobileEduApplication.getInstance().getApplicationContext().getPackageName(), 0);

@@ -21,7 +21,7 @@ final class BannerAutoScrollTask implements Runnable {
 			// ArithmeticException.
 			activity.bannerIndex = (activity.bannerIndex + 1)
 					% activity.bannerViews.size();
-			activity.handler2.obtainMessage().sendToTarget(); // 发送消息
+			activity.bannerHandler.obtainMessage().sendToTarget(); // 发送消息
 		}
 	}
 }

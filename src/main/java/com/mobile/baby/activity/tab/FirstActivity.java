@@ -24,7 +24,7 @@ import com.mobile.baby.R;
 import com.mobile.baby.activity.BaseActivity;
 import com.mobile.baby.image.ImageCallback;
 import com.mobile.baby.image.ImageLoader;
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 import com.mobile.baby.service.book.BookManager;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.BookList;
@@ -72,7 +72,7 @@ public class FirstActivity extends  BaseActivity{
 	String broadcastAction="com.broadcast.loadfinish";
 		List<View> bannerViews;
 		int bannerIndex = 0;
-	Handler handler2 = new FirstActivityHandler(this);
+	Handler bannerHandler = new FirstActivityHandler(this);
 
 	
 	/**
@@ -342,7 +342,7 @@ public class FirstActivity extends  BaseActivity{
 		moreProgressBar=		(ProgressBar) footerView.findViewById(R.id.moreprogressbar);
 		footerView.setOnClickListener(new FirstActivityClickListener(this));
 		
-		ServiceManager2.getInstance().register(this);
+		ServiceManager.getInstance().loadHome(this);
 		// Starting with loadfinish sends the first result through the initial-load branch, which
 		// also hides the empty state.
 		broadcastAction = "com.broadcast.loadfinish";

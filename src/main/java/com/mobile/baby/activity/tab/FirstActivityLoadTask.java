@@ -1,6 +1,6 @@
 package com.mobile.baby.activity.tab;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 /**
  * Loads the home list again; the retry button runs it on a new thread.
@@ -14,6 +14,6 @@ final class FirstActivityLoadTask implements Runnable {
 
 	@Override
 	public final void run() {
-		ServiceManager2.getInstance().register(activity);
+		ServiceManager.getInstance().loadHome(activity);
 	}
 }

@@ -1,6 +1,6 @@
 package com.mobile.baby.activity.tab;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 /**
  * Requests the next page of results, but only when the last result had items and a non-empty next
@@ -19,7 +19,7 @@ final class FirstLoadMoreTask implements Runnable {
 				&& activity.activity.lastResult.getItems().size() > 0) {
 			String nextUri = activity.activity.lastResult.getNextPage();
 			if (nextUri != null && nextUri.length() > 0) {
-				ServiceManager2.getInstance().loadMore(activity.activity, nextUri);
+				ServiceManager.getInstance().loadMore(activity.activity, nextUri);
 				// The counter and action are updated only after a request was actually issued.
 				activity.activity.loadingCount++;
 				activity.activity.broadcastAction = "com.broadcast.loadmorefinish";

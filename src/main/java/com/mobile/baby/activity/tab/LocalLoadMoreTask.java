@@ -1,6 +1,6 @@
 package com.mobile.baby.activity.tab;
 
-import com.mobile.baby.service.ServiceManager2;
+import com.mobile.baby.service.ServiceManager;
 
 final class LocalLoadMoreTask implements Runnable {
 	/**
@@ -19,7 +19,7 @@ final class LocalLoadMoreTask implements Runnable {
 			String nextUri = this.activity.activity.loadResult.getNextPage();
 			// Nothing is requested without a non-empty next URI.
 			if (nextUri != null && nextUri.length() > 0) {
-				ServiceManager2.getInstance().loadMore(activity.activity, nextUri);
+				ServiceManager.getInstance().loadMore(activity.activity, nextUri);
 				this.activity.activity.loadingCount++;
 				this.activity.activity.broadcastAction = "com.broadcast.loadmorefinish";
 			}

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.mobile.baby.service.DownloadListener2;
+import com.mobile.baby.service.DownloadListener;
 import com.mobile.baby.service.model.BookItem;
 import com.mobile.baby.service.model.DisplayInfo;
 
@@ -12,9 +12,9 @@ import com.mobile.baby.service.model.DisplayInfo;
  * Turns the download broadcasts into calls on its listener.
  */
 public class ServiceReceiver extends BroadcastReceiver {
-	private final DownloadListener2 listener;
+	private final DownloadListener listener;
 
-	public ServiceReceiver(DownloadListener2 listener) {
+	public ServiceReceiver(DownloadListener listener) {
 		this.listener = listener;
 	}
 

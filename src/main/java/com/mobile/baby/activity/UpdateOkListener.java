@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * OK of the update prompt: opens the download page.
  */
-final class DialogOkListener2 implements DialogInterface.OnClickListener {
+final class UpdateOkListener implements DialogInterface.OnClickListener {
 	final CoverActivity activity;
 
-	DialogOkListener2(CoverActivity coveractivity) {
+	UpdateOkListener(CoverActivity coveractivity) {
 		activity = coveractivity;
 	}
 

@@ -5,7 +5,7 @@ import com.mobile.baby.service.model.ServiceResult;
 /**
  * What a screen hears of its requests and downloads.
  */
-public interface DownloadListener2 {
+public interface DownloadListener {
 	void onDownloadStatus(String name, int status);
 
 	void onDownloadProgress(String name, int completeSize, int fileSize);

@@ -19,9 +19,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-public class ServiceManager2Test {
+public class ServiceManagerTest {
 	private final LinkedBlockingQueue<Object> replies = new LinkedBlockingQueue<Object>();
-	private final DownloadListener2 listener = new DownloadListener2() {
+	private final DownloadListener listener = new DownloadListener() {
 		public void onDownloadStatus(String name, int status) {
 		}
 
@@ -51,19 +51,19 @@ public class ServiceManager2Test {
 
 	@Test
 	public void aListPageAndItsNextPageArriveAsBookLists() throws Exception {
-		ServiceManager2.getInstance().register(listener);
+		ServiceManager.getInstance().loadHome(listener);
 		BookList first = (BookList) reply();
 		assertEquals("901020", first.getCode());
 		assertEquals(200, first.getStatusCode());
 		assertEquals("小兔子乖乖", ((BookItem) first.getItems().get(0)).getName());
 		assertTrue(first.getItems().size() == 5);
 
-		ServiceManager2.getInstance().loadMore(listener, first.getNextPage());
+		ServiceManager.getInstance().loadMore(listener, first.getNextPage());
 		BookList second = (BookList) reply();
 		assertEquals("901020", second.getCode());
 		assertEquals("丑小鸭", ((BookItem) second.getItems().get(0)).getName());
 
-		ServiceManager2.getInstance().loadMore(listener, second.getNextPage());
+		ServiceManager.getInstance().loadMore(listener, second.getNextPage());
 		BookList last = (BookList) reply();
 		assertEquals(5, last.getItems().size());
 		assertNull(last.getNextPage());
@@ -71,7 +71,7 @@ public class ServiceManager2Test {
 
 	@Test
 	public void theVersionCheckArrivesAsASession() throws Exception {
-		ServiceManager2.getInstance().checkUpdate(listener);
+		ServiceManager.getInstance().checkUpdate(listener);
 		ApiSession session = (ApiSession) reply();
 		assertEquals("801000", session.getCode());
 		assertEquals("1.0", session.getVersion());
@@ -80,7 +80,7 @@ public class ServiceManager2Test {
 
 	@Test
 	public void theCatalogsLinksArriveAsTheListCode() throws Exception {
-		ServiceManager2.getInstance().requestCatalog(listener);
+		ServiceManager.getInstance().requestCatalog(listener);
 		BookList links = (BookList) reply();
 		assertEquals("901020", links.getCode());
 		assertEquals("故事目录", ((BookItem) links.getItems().get(0)).getName());
@@ -91,9 +91,9 @@ public class ServiceManager2Test {
 		java.net.ServerSocket socket = new java.net.ServerSocket(0);
 		int port = socket.getLocalPort();
 		socket.close();
-		ServiceManager2.getInstance().load(listener, "http://127.0.0.1:" + port + "/home");
+		ServiceManager.getInstance().load(listener, "http://127.0.0.1:" + port + "/home");
 		assertTrue(reply() instanceof Exception);
-		ServiceManager2.getInstance().load(listener, Servers.start().getContentUrl() + "missing");
+		ServiceManager.getInstance().load(listener, Servers.start().getContentUrl() + "missing");
 		assertTrue(reply() instanceof Exception);
 	}
 }

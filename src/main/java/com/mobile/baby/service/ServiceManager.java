@@ -13,12 +13,12 @@ import java.net.URL;
 
 /**
  * Requests the content server's XML off the UI thread and hands each parsed reply, with the code
- * its screen checks, to the screen's DownloadListener2.
+ * its screen checks, to the screen's DownloadListener.
  */
-public final class ServiceManager2 {
-	private static final ServiceManager2 instance = new ServiceManager2();
+public final class ServiceManager {
+	private static final ServiceManager instance = new ServiceManager();
 
-	public static ServiceManager2 getInstance() {
+	public static ServiceManager getInstance() {
 		return instance;
 	}
 
@@ -31,52 +31,48 @@ public final class ServiceManager2 {
 	}
 
 	/** The version check: the reply is the ApiSession. */
-	public void checkUpdate(DownloadListener2 listener) {
+	public void checkUpdate(DownloadListener listener) {
 		request(listener, getServerUrl() + "version", "801000", "801000");
 	}
 
 	/** The home tab's first page of stories. */
-	public void register(DownloadListener2 listener) {
+	public void loadHome(DownloadListener listener) {
 		request(listener, getServerUrl() + "home", "901020", "901020");
 	}
 
 	/** The category tab's first page of categories. */
-	public void addListener(DownloadListener2 listener) {
+	public void loadCategories(DownloadListener listener) {
 		request(listener, getServerUrl() + "categories", "901060", "901060");
 	}
 
 	/** The stories of a category or a column. */
-	public void load(DownloadListener2 listener, String url) {
+	public void load(DownloadListener listener, String url) {
 		request(listener, url, "901020", "901020");
 	}
 
 	/** A further page of stories or apps; the category list (901060) has no further page. */
-	public void loadMore(DownloadListener2 listener, String nextUrl) {
+	public void loadMore(DownloadListener listener, String nextUrl) {
 		request(listener, nextUrl, "901020", "901020");
 	}
 
 	/** The catalog's links, shown as a list. */
-	public void requestCatalog(DownloadListener2 listener) {
+	public void requestCatalog(DownloadListener listener) {
 		request(listener, getServerUrl() + "catalog", "901030", "901020");
 	}
 
-	public void loadCatalog(DownloadListener2 listener, BookItem book) {
+	public void loadCatalog(DownloadListener listener, BookItem book) {
 		loadCatalog(listener, book.getCourses());
 	}
 
-	public void loadCatalog(DownloadListener2 listener, String courses) {
+	public void loadCatalog(DownloadListener listener, String courses) {
 		request(listener, courses, "901020", "901020");
 	}
 
-	public void requestOtherApkList(DownloadListener2 listener) {
+	public void requestOtherApkList(DownloadListener listener) {
 		request(listener, getServerUrl() + "apps", "901020", "901020");
 	}
 
-	public void loadOtherApps(DownloadListener2 listener) {
-		requestOtherApkList(listener);
-	}
-
-	private void request(final DownloadListener2 listener, final String url,
+	private void request(final DownloadListener listener, final String url,
 			final String parseCode, final String replyCode) {
 		new Thread(new Runnable() {
 			@Override
