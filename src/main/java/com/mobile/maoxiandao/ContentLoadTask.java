@@ -7,16 +7,9 @@ import java.io.UnsupportedEncodingException;
 
 final class ContentLoadTask extends AsyncTask {
 
-	private ContentLoadTask(MainScreen screen) {
+	ContentLoadTask(MainScreen screen) {
             owner = screen;
             response = "";
-	}
-
-	/**
-	 * The byte argument is ignored.
-	 */
-	ContentLoadTask(MainScreen screen, byte ignored) {
-		this(screen);
 	}
 
 	private Boolean load() {

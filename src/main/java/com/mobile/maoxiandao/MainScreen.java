@@ -66,7 +66,7 @@ public final class MainScreen {
 		if (lastSchedule != null) {
 			display(lastSchedule);
 		} else {
-			new ContentLoadTask(this, (byte) 0).execute();
+			new ContentLoadTask(this).execute();
 		}
 	}
 

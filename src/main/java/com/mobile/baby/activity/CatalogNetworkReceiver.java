@@ -7,15 +7,8 @@ import android.content.Intent;
 final class CatalogNetworkReceiver extends BroadcastReceiver {
 	final CatalogActivity activity;
 
-	private CatalogNetworkReceiver(CatalogActivity activity) {
+	CatalogNetworkReceiver(CatalogActivity activity) {
 		this.activity = activity;
-	}
-
-	/**
-	 * The byte argument is ignored; it only selects this constructor over the private one.
-	 */
-	CatalogNetworkReceiver(CatalogActivity activity, byte unused) {
-		this(activity);
 	}
 
 	@Override

@@ -7,15 +7,8 @@ import android.content.Intent;
 final class ColumnActionReceiver extends BroadcastReceiver {
 	final ColumnActivity activity;
 
-	private ColumnActionReceiver(ColumnActivity columnactivity) {
+	ColumnActionReceiver(ColumnActivity columnactivity) {
 		activity = columnactivity;
-	}
-
-	/**
-	 * The byte argument is ignored; it only selects this constructor over the private one.
-	 */
-	ColumnActionReceiver(ColumnActivity columnactivity, byte unused) {
-		this(columnactivity);
 	}
 
 	@Override

@@ -6,12 +6,8 @@ package com.mobile.baby.activity.tab;
 final class BannerAutoScrollTask implements Runnable {
 	final FirstActivity activity;
 
-	private BannerAutoScrollTask(final FirstActivity firstActivity) {
+	BannerAutoScrollTask(final FirstActivity firstActivity) {
 		this.activity = firstActivity;
-	}
-
-	BannerAutoScrollTask(final FirstActivity firstActivity, byte b) {
-		this(firstActivity);
 	}
 
 	@Override

@@ -14,13 +14,9 @@ final class BannerPageChangeListener implements ViewPager.OnPageChangeListener {
 	 */
 	private int selectedIndex;
 
-	private BannerPageChangeListener(final FirstActivity firstActivity) {
+	BannerPageChangeListener(final FirstActivity firstActivity) {
 		activity = firstActivity;
 		selectedIndex = 0;
-	}
-
-	BannerPageChangeListener(final FirstActivity firstActivity, byte b) {
-		this(firstActivity);
 	}
 
 	// Called when a banner page is selected.

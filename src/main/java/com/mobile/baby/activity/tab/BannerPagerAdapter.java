@@ -11,12 +11,8 @@ import android.view.View;
 final class BannerPagerAdapter extends PagerAdapter {
 	final FirstActivity activity;
 
-	private BannerPagerAdapter(final FirstActivity activity) {
+	BannerPagerAdapter(final FirstActivity activity) {
 		this.activity = activity;
-	}
-
-	BannerPagerAdapter(final FirstActivity activity, byte b) {
-		this(activity);
 	}
 
 	// Number of banner pages.

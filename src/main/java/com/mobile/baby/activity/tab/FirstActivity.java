@@ -409,8 +409,8 @@ public class FirstActivity extends  BaseActivity{
 				
 		    
 					   viewPager = (ViewPager) findViewById(R.id.vp);
-						viewPager.setAdapter(new BannerPagerAdapter(this, (byte) 0));
-						viewPager.setOnPageChangeListener(new BannerPageChangeListener(this, (byte) 0));
+						viewPager.setAdapter(new BannerPagerAdapter(this));
+						viewPager.setOnPageChangeListener(new BannerPageChangeListener(this));
 					 System.out.println("ddddddddddddddddddddddddddd");
 					 
 	
@@ -457,7 +457,7 @@ public class FirstActivity extends  BaseActivity{
 	protected void onStart() {
 	scheduler = Executors.newSingleThreadScheduledExecutor();
 	// 当Activity显示出来后，每五秒钟切换一次图片显示
-	scheduler.scheduleAtFixedRate(new BannerAutoScrollTask(this, (byte) 0), 1, 5,TimeUnit.SECONDS);
+	scheduler.scheduleAtFixedRate(new BannerAutoScrollTask(this), 1, 5,TimeUnit.SECONDS);
 		super.onStart();
 	}
 	
