@@ -88,8 +88,8 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 	TextView playTimeView = null;
 	private TextView durationView = null;
 	private View.OnClickListener playClickListener = new PlayerPlayClickListener(this);
-	private View.OnClickListener prevClickListener = new PlayerNextClickListener(this);
-	private View.OnClickListener nextClickListener = new PlayerPrevClickListener(this);
+	private View.OnClickListener prevClickListener = new PlayerPrevClickListener(this);
+	private View.OnClickListener nextClickListener = new PlayerNextClickListener(this);
 	/**
 	 * Wall-clock milliseconds that refreshCycleCheck compares against. The promotion screen shows
 	 * once the clock is more than cycleInterval past this value.
@@ -180,9 +180,9 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 		// lastOne and nextOne were already bound above. These calls replace those listeners, so
 		// the listeners set here are the ones that run.
 		this.prevTrackButton = (ImageButton)this.findViewById(R.id.lastOne);
-		this.prevTrackButton.setOnClickListener(new PlayerNextClickListener(this));
+		this.prevTrackButton.setOnClickListener(new PlayerPrevClickListener(this));
 		this.nextTrackButton = (ImageButton)this.findViewById(R.id.nextOne);
-		this.nextTrackButton.setOnClickListener(new PlayerPrevClickListener(this));
+		this.nextTrackButton.setOnClickListener(new PlayerNextClickListener(this));
 
         // receiver is only created and registered once per instance.
         if(receiver == null) {

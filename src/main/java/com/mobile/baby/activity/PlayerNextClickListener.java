@@ -4,7 +4,8 @@ import android.view.View;
 
 import com.mobile.baby.service.book.BookManager;
 
-final class PlayerNextClickListener implements View.OnClickListener {
+final class PlayerNextClickListener implements
+		android.view.View.OnClickListener {
 	final PlayerActivity activity;
 
 	PlayerNextClickListener(PlayerActivity playeractivity) {
@@ -13,9 +14,9 @@ final class PlayerNextClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// Sets the shared static current book to BookManager's previousBook() and reloads the
-		// player with it.
-		PlayerActivity.currentBook = BookManager.getInstance().previousBook();
+		// Sets the shared static current book to BookManager's nextBook() and reloads the player
+		// with it.
+		PlayerActivity.currentBook = BookManager.getInstance().nextBook();
 		activity.loadCurrentBook();
 	}
 }

@@ -4,8 +4,7 @@ import android.view.View;
 
 import com.mobile.baby.service.book.BookManager;
 
-final class PlayerPrevClickListener implements
-		android.view.View.OnClickListener {
+final class PlayerPrevClickListener implements View.OnClickListener {
 	final PlayerActivity activity;
 
 	PlayerPrevClickListener(PlayerActivity playeractivity) {
@@ -14,9 +13,9 @@ final class PlayerPrevClickListener implements
 
 	@Override
 	public final void onClick(View view) {
-		// Sets the shared static current book to BookManager's nextBook() and reloads the player
-		// with it.
-		PlayerActivity.currentBook = BookManager.getInstance().nextBook();
+		// Sets the shared static current book to BookManager's previousBook() and reloads the
+		// player with it.
+		PlayerActivity.currentBook = BookManager.getInstance().previousBook();
 		activity.loadCurrentBook();
 	}
 }
