@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 import android.widget.Toast;
 
 import com.mobile.baby.R;
@@ -49,7 +50,7 @@ public class BaseActivity extends Activity
 
   public static void showToast(Context paramContext, String paramString)
   {
-    Toast.makeText(paramContext, paramString, 0).show();
+    Toast.makeText(paramContext, paramString, Toast.LENGTH_SHORT).show();
   }
 
   private void showDialog(CharSequence paramCharSequence1, int paramInt, CharSequence paramCharSequence2)
@@ -246,7 +247,7 @@ public class BaseActivity extends Activity
    */
   public final boolean checkNetwork()
   {
-    ConnectivityManager localConnectivityManager = (ConnectivityManager)getSystemService("connectivity");
+    ConnectivityManager localConnectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
     localConnectivityManager.getActiveNetworkInfo();
     boolean bool = false;
 
@@ -269,9 +270,9 @@ public class BaseActivity extends Activity
   public void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, so
-    // subclasses call super.onCreate first.
-    requestWindowFeature(1);
+    // The feature must be requested before setContentView, so subclasses call super.onCreate
+    // first.
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
 
     if (this.dataCache == null)
     {
@@ -302,9 +303,8 @@ public class BaseActivity extends Activity
   {
     boolean bool = true;
 
-    // Key code 4 is back. The first press finishes the activity; held-down repeats go to the
-    // default handling.
-    if ((paramInt == 4) && (paramKeyEvent.getRepeatCount() == 0))
+    // The first back press finishes the activity; held-down repeats go to the default handling.
+    if ((paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
       finish();
     else
       bool = super.onKeyDown(paramInt, paramKeyEvent);

@@ -73,18 +73,18 @@ public class CatagoryActivity extends BaseActivity
 
       if (str1.equals("com.broadcast.ISINTERNET"))
       {
-        this.loadingBar.setVisibility(8);
-        this.listView.setVisibility(0);
+        this.loadingBar.setVisibility(View.GONE);
+        this.listView.setVisibility(View.VISIBLE);
         this.listView.onRefreshComplete();
         loadItems();
       }
       if (str1.equals("com.broadcast.loadfinish"))
       {
-        this.loadingBar.setVisibility(8);
-        this.listView.setVisibility(0);
+        this.loadingBar.setVisibility(View.GONE);
+        this.listView.setVisibility(View.VISIBLE);
         System.out.println("这里");
-        this.noResultText.setVisibility(8);
-        this.retryButton.setVisibility(8);
+        this.noResultText.setVisibility(View.GONE);
+        this.retryButton.setVisibility(View.GONE);
         loadItems();
       }
 
@@ -101,8 +101,8 @@ public class CatagoryActivity extends BaseActivity
           this.listView.setSelection(i);
         }
 
-        this.moreDataText.setVisibility(0);
-        this.moreLoadLayout.setVisibility(8);
+        this.moreDataText.setVisibility(View.VISIBLE);
+        this.moreLoadLayout.setVisibility(View.GONE);
       }
 
       if (str1.equals("com.broadcast.refreshloadfinish"))
@@ -143,7 +143,7 @@ public class CatagoryActivity extends BaseActivity
 
       Message localMessage = createMessage(9994, str4);
       getHandler().sendMessage(localMessage);
-      this.loadingBar.setVisibility(8);
+      this.loadingBar.setVisibility(View.GONE);
       loadItems();
     }
     else if (paramServiceResult.getCode().equals("901040"));
@@ -185,10 +185,10 @@ public class CatagoryActivity extends BaseActivity
       if ((this.result == null) || (this.result.getItems().size() <= 0))
       {
         System.out.println("为空");
-        this.loadingBar.setVisibility(8);
-        this.listView.setVisibility(8);
-        this.noResultText.setVisibility(0);
-        this.retryButton.setVisibility(0);
+        this.loadingBar.setVisibility(View.GONE);
+        this.listView.setVisibility(View.GONE);
+        this.noResultText.setVisibility(View.VISIBLE);
+        this.retryButton.setVisibility(View.VISIBLE);
       }
       else
       {
@@ -302,7 +302,7 @@ public class CatagoryActivity extends BaseActivity
   public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
   {
     // the first back press only shows a hint, the second one finishes
-    if ((paramInt == 4) && (paramKeyEvent.getRepeatCount() == 0))
+    if ((paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
       if (this.backPressCount <= 0)
       {
         this.backPressCount = (1 + this.backPressCount);

@@ -17,9 +17,8 @@ public class CatagoryActivityGroup extends ActivityGroup
 
   public final void showCatagory()
   {
-    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. This needs instance to be set, which happens in
-    // onCreate.
-    Intent localIntent = new Intent(this, CatagoryActivity.class).addFlags(67108864);
+    // This needs instance to be set, which happens in onCreate.
+    Intent localIntent = new Intent(this, CatagoryActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     View localView = instance.getLocalActivityManager().startActivity("CatagoryActivity", localIntent).getDecorView();
     instance.setContentView(localView);
   }
@@ -29,7 +28,7 @@ public class CatagoryActivityGroup extends ActivityGroup
   {
     super.onCreate(paramBundle);
     this.instance = this;
-    Intent localIntent = new Intent(this, CatagoryActivity.class).addFlags(67108864);
+    Intent localIntent = new Intent(this, CatagoryActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     View localView = this.instance.getLocalActivityManager().startActivity("CatagoryActivity", localIntent).getDecorView();
     this.instance.setContentView(localView);
   }
@@ -40,7 +39,7 @@ public class CatagoryActivityGroup extends ActivityGroup
     boolean bool = true;
 
     // back is handed to the activity shown inside the group
-    if ((paramInt == 4) && (paramKeyEvent.getRepeatCount() == 0))
+    if ((paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
     {
       Activity localActivity = this.instance.getCurrentActivity();
       // The child's return value is ignored, and back is always reported as handled.

@@ -12,10 +12,9 @@ final class ColumnCatagoryClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// 0x4000000 is Intent.FLAG_ACTIVITY_CLEAR_TOP, the same flag the detail screen uses for
-		// this switch.
+		// The same flag the detail screen uses for this switch.
 		Intent intent = (new Intent(activity, CatagoryActivity.class))
-				.addFlags(0x4000000);
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		View decorView = CatagoryActivityGroup.instance
 				.getLocalActivityManager().startActivity("CatagoryActivity",
 						intent).getDecorView();

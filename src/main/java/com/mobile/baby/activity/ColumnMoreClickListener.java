@@ -24,9 +24,9 @@ final class ColumnMoreClickListener implements
 			ColumnActivity.showToast(activity, "没有更多内容了");
 			return;
 		}
-		// 4 is INVISIBLE, keeping the text's space, and 0 is VISIBLE for the loader.
-		activity.moreDataText.setVisibility(4);
-		activity.moreLoadLayout.setVisibility(0);
+		// INVISIBLE keeps the text's space for the loader.
+		activity.moreDataText.setVisibility(View.INVISIBLE);
+		activity.moreLoadLayout.setVisibility(View.VISIBLE);
 		(new Thread(new ColumnMoreLoadRunnable(this))).start();
 	}
 }

@@ -13,14 +13,14 @@ final class ColumnTouchListener implements
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent motionevent) {
-		// 1 is ACTION_UP, 2 MOVE, 0 DOWN; a release during loading arms the flag, and the next
-		// press or move hides the container and refreshes.
-		if (motionevent.getAction() == 1 && activity.isLoadingMore)
+		// A release during loading arms the flag, and the next press or move hides the container
+		// and refreshes.
+		if (motionevent.getAction() == MotionEvent.ACTION_UP && activity.isLoadingMore)
 			activity.loading = true;
 		if (activity.loading
-				&& (motionevent.getAction() == 2 || motionevent.getAction() == 0)
+				&& (motionevent.getAction() == MotionEvent.ACTION_MOVE || motionevent.getAction() == MotionEvent.ACTION_DOWN)
 				&& activity.isLoadingMore) {
-			activity.containerLayout.setVisibility(8);
+			activity.containerLayout.setVisibility(View.GONE);
 			activity.updateList();
 			activity.loading = false;
 			System.out.println("消失");

@@ -97,10 +97,10 @@ public class OtherApkActivity extends BaseActivity {
 				}
 			} else {
 				System.out.println("为空");
-				this.progressBar.setVisibility(8);
-				this.listView.setVisibility(8);
-				this.noResultView.setVisibility(0);
-				this.retryButton.setVisibility(0);
+				this.progressBar.setVisibility(View.GONE);
+				this.listView.setVisibility(View.GONE);
+				this.noResultView.setVisibility(View.VISIBLE);
+				this.retryButton.setVisibility(View.VISIBLE);
 			}
 
 		} catch (Exception e1) {
@@ -118,8 +118,8 @@ public class OtherApkActivity extends BaseActivity {
 			if (action.equals("com.broadcast.ISINTERNET")) {
 				this.latestResponse = temp;
 
-				this.progressBar.setVisibility(8);
-				this.listView.setVisibility(0);
+				this.progressBar.setVisibility(View.GONE);
+				this.listView.setVisibility(View.VISIBLE);
 
 				this.listView.onRefreshComplete();
 				showLoadedItems();
@@ -128,11 +128,11 @@ public class OtherApkActivity extends BaseActivity {
 			if (action.equals("com.broadcast.loadfinish")) {
 				this.latestResponse = temp;
 
-				this.progressBar.setVisibility(8);
-				this.listView.setVisibility(0);
+				this.progressBar.setVisibility(View.GONE);
+				this.listView.setVisibility(View.VISIBLE);
 				System.out.println("这里");
-				this.noResultView.setVisibility(8);
-				this.retryButton.setVisibility(8);
+				this.noResultView.setVisibility(View.GONE);
+				this.retryButton.setVisibility(View.GONE);
 				showLoadedItems();
 			}
 
@@ -161,8 +161,8 @@ public class OtherApkActivity extends BaseActivity {
 					showToast(this, "没有更多内容了");
 				}
 
-				this.moreDataText.setVisibility(0);
-				this.moreLoadLayout.setVisibility(8);
+				this.moreDataText.setVisibility(View.VISIBLE);
+				this.moreLoadLayout.setVisibility(View.GONE);
 			}
 
 			if (action.equals("com.broadcast.refreshloadfinish")) {
@@ -195,9 +195,9 @@ public class OtherApkActivity extends BaseActivity {
 			Message msg = createMessage(9994, errorString);
 			getHandler().sendMessage(msg);
 
-			this.progressBar.setVisibility(8);
-			this.moreDataText.setVisibility(0);
-			this.moreLoadLayout.setVisibility(4);
+			this.progressBar.setVisibility(View.GONE);
+			this.moreDataText.setVisibility(View.VISIBLE);
+			this.moreLoadLayout.setVisibility(View.INVISIBLE);
 		} else if (serviceResult.getCode().equals("901040")) {
 		}
 	}
@@ -273,7 +273,7 @@ public class OtherApkActivity extends BaseActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if ((keyCode == 4) && (event.getRepeatCount() == 0)) {
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
 			finish();
 		}
 		return super.onKeyDown(keyCode, event);

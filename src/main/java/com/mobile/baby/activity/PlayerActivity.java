@@ -52,10 +52,10 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 	private LinearLayout downloadPanel;
     private int notificationKey;
 	/**
-	 * Player state codes used here: 101 is playing, 102 paused, 103 stopped. The field is static,
-	 * so the value outlives a single activity instance.
+	 * The player state, one of PlaybackHandler's state codes. The field is static, so the value
+	 * outlives a single activity instance.
 	 */
-	static int playState = 103;
+	static int playState = PlaybackHandler.STATE_STOPPED;
 	public static Context appContext;
 	private TextView titleView;
 	ProgressBar loadingBar;
@@ -197,14 +197,14 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 		}
         
         // A DisplayInfo extra means a new book to load. Without it, the screen only rebuilds its
-        // UI when the shared player reports 101, i.e. already playing.
+        // UI when the shared player reports that it is already playing.
         DisplayInfo display = (DisplayInfo)getIntent().getSerializableExtra("DisplayInfo_Key");
         try{
 	        if(display != null) {
 	        	currentBook = display.getBookItem();
 				BookManager.getInstance().selectBook(currentBook);
 	        	this.loadCurrentBook();
-	        }else if((currentPlayer != null) && ((playState = currentPlayer.getState()) == 101)) 
+	        }else if((currentPlayer != null) && ((playState = currentPlayer.getState()) == PlaybackHandler.STATE_PLAYING)) 
 	        {	
 	        	currentBook = BookManager.getInstance().getCurrentBook();
 	        	this.onPlayerStart(null);
@@ -428,7 +428,7 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 		public void onPlayerStart(AudioPlayer player) {
     	    try
     	    {
-    	    	playState = 101;
+    	    	playState = PlaybackHandler.STATE_PLAYING;
         	    this.playButton.setBackgroundResource(R.drawable.pause_selecor);
         	    this.currentPlayer = MobileEduApplication.getInstance().getPlaybackHandler();
         	    this.durationView.setText(StringUtils.formatTime(this.currentPlayer.getDuration()));
@@ -447,7 +447,7 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 		public void onPlayerPause() {
 		    try
 		    {
-		    	playState = 102;
+		    	playState = PlaybackHandler.STATE_PAUSED;
 			      this.playButton.setBackgroundResource(R.drawable.play_selecor);
 		    }
 		    catch(Exception t)
@@ -461,7 +461,7 @@ public class PlayerActivity extends BaseActivity implements PlayerListener{
 		public void onPlayerStop() {
 		    try
 		    {
-		    	playState = 103;
+		    	playState = PlaybackHandler.STATE_STOPPED;
 			      this.playButton.setBackgroundResource(R.drawable.play_selecor);
 		    }
 		    catch(Exception t)

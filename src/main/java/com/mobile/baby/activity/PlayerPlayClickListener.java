@@ -1,5 +1,6 @@
 package com.mobile.baby.activity;
 
+import com.mobile.baby.player.PlaybackHandler;
 import android.view.View;
 
 final class PlayerPlayClickListener implements View.OnClickListener {
@@ -11,13 +12,13 @@ final class PlayerPlayClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// States 103 and 102 both send "play" and 101 sends "pause"; any other state ignores the
-		// click.
-		if (PlayerActivity.playState == 103)
+		// Stopped and paused both send "play" and playing sends "pause"; any other state ignores
+		// the click.
+		if (PlayerActivity.playState == PlaybackHandler.STATE_STOPPED)
 			activity.startPlayerService("play");
-		else if (PlayerActivity.playState == 102)
+		else if (PlayerActivity.playState == PlaybackHandler.STATE_PAUSED)
 			activity.startPlayerService("play");
-		else if (PlayerActivity.playState == 101)
+		else if (PlayerActivity.playState == PlaybackHandler.STATE_PLAYING)
 			activity.startPlayerService("pause");
 	}
 }

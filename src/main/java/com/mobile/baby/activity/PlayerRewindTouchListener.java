@@ -14,12 +14,12 @@ final class PlayerRewindTouchListener implements View.OnTouchListener {
 	public final boolean onTouch(View view, MotionEvent motionevent) {
 		// As PlayerTouchListener, backwards: a press pauses and rewinds, the release plays.
 		switch (motionevent.getAction()) {
-		case 0:
+		case MotionEvent.ACTION_DOWN:
 			activity.startPlayerService("pause");
 			activity.startPlayerService("rewind");
 			break;
 
-		case 1:
+		case MotionEvent.ACTION_UP:
 			activity.startPlayerService("play");
 			break;
 		}

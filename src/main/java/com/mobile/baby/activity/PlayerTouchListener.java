@@ -13,15 +13,15 @@ final class PlayerTouchListener implements
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent motionevent) {
-		// 0 is ACTION_DOWN: pause, then forward. 1 is ACTION_UP: play. Returning true consumes
-		// every event.
+		// A press pauses, then goes forward; the release plays. Returning true consumes every
+		// event.
 		switch (motionevent.getAction()) {
-		case 0:
+		case MotionEvent.ACTION_DOWN:
 			activity.startPlayerService("pause");
 			activity.startPlayerService("forward");
 			break;
 
-		case 1:
+		case MotionEvent.ACTION_UP:
 			activity.startPlayerService("play");
 			break;
 		}

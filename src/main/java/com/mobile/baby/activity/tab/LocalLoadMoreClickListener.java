@@ -11,8 +11,7 @@ final class LocalLoadMoreClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(final View v) {
-		// Visibility 4 is INVISIBLE and 0 is VISIBLE. Without items there is no next page for
-		// LocalLoadMoreTask to load.
+		// Without items there is no next page for LocalLoadMoreTask to load.
 		if (activity.loadResult == null || activity.loadResult.getItems().size() <= 0) {
 			LocalActivity.showToast(activity, "没有更多内容了");
 		} else {
@@ -22,8 +21,8 @@ final class LocalLoadMoreClickListener implements View.OnClickListener {
 			if (nextUri == null || nextUri.length() <= 0) {
 				LocalActivity.showToast(activity, "没有更多内容了");
 			} else {
-				activity.moreDataText.setVisibility(4);
-				activity.moreLoadLayout.setVisibility(0);
+				activity.moreDataText.setVisibility(View.INVISIBLE);
+				activity.moreLoadLayout.setVisibility(View.VISIBLE);
 				new Thread(new LocalLoadMoreTask(this)).start();
 			}
 		}

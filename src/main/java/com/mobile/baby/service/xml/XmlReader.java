@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * A pull reader of the server's XML. Events: 1 ends the document, 2 opens and 3 closes an
- * element.
+ * A pull reader of the server's XML. Its events are XmlPullParser's: END_DOCUMENT, START_TAG and
+ * END_TAG.
  */
 public interface XmlReader {
 	void setInput(InputStream is, String encoding) throws XmlParseException;

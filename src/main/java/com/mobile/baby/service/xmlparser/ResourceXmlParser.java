@@ -14,6 +14,8 @@ import com.mobile.baby.service.xml.DefaultXmlReader;
 import com.mobile.baby.service.xml.XmlParseException;
 import com.mobile.baby.service.xml.XmlReader;
 
+import org.xmlpull.v1.XmlPullParser;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -53,71 +55,70 @@ public final class ResourceXmlParser extends XmlResourceParser {
 			// return early when the header check asks for it
 			if(readHeader(parser, result)) return result;
 			
-			parser.require(2, "data");
+			parser.require(XmlPullParser.START_TAG, "data");
 
-			// Event 2 opens and event 3 closes the element named in the matching require calls.
 			// This loop ends at the close of data, and any child not matched below is consumed
 			// with nextText.
-			while (parser.nextEvent() != 3) {
+			while (parser.nextEvent() != XmlPullParser.END_TAG) {
 
 				name = parser.getName();
 
 				if (name != null && name.equals("ver")) {
-					parser.require(2, "ver");
+					parser.require(XmlPullParser.START_TAG, "ver");
 					result.setVersion(parser.nextText());
-					parser.require(3, "ver");
+					parser.require(XmlPullParser.END_TAG, "ver");
 				} else if (name != null && name.equals("id")) {
 
-					parser.require(2, "id");
+					parser.require(XmlPullParser.START_TAG, "id");
 					result.setId(parser.nextText());
-					parser.require(3, "id");
+					parser.require(XmlPullParser.END_TAG, "id");
 				} else if (name != null && name.equals("downtype")) {
 
-					parser.require(2, "downtype");
+					parser.require(XmlPullParser.START_TAG, "downtype");
 					result.setDownType(parser.nextText());
-					parser.require(3, "downtype");
+					parser.require(XmlPullParser.END_TAG, "downtype");
 				} else if (name != null && name.equals("defaulturl")) {
 
-					parser.require(2, "defaulturl");
+					parser.require(XmlPullParser.START_TAG, "defaulturl");
 					result.setDefaultUrl(parser.nextText());
-					parser.require(3, "defaulturl");
+					parser.require(XmlPullParser.END_TAG, "defaulturl");
 				} else if (name != null && name.equals("tip")) {
 
-					parser.require(2, "tip");
+					parser.require(XmlPullParser.START_TAG, "tip");
 					result.setTip(parser.nextText());
-					parser.require(3, "tip");
+					parser.require(XmlPullParser.END_TAG, "tip");
 				} else if (name != null && name.equals("isshowad")) {
 
-					parser.require(2, "isshowad");
+					parser.require(XmlPullParser.START_TAG, "isshowad");
 					result.setShowAd(parser.nextText());
-					parser.require(3, "isshowad");
+					parser.require(XmlPullParser.END_TAG, "isshowad");
 				} else if (name != null && name.equals("channeltestapkid")) {
 
-					parser.require(2, "channeltestapkid");
+					parser.require(XmlPullParser.START_TAG, "channeltestapkid");
 					result.setChannelTestApkId(parser.nextText());
-					parser.require(3, "channeltestapkid");
+					parser.require(XmlPullParser.END_TAG, "channeltestapkid");
 				} else if (name != null && name.equals("surface")) {
 
-					parser.require(2, "surface");
+					parser.require(XmlPullParser.START_TAG, "surface");
 					result.setSurface(parser.nextText());
-					parser.require(3, "surface");
+					parser.require(XmlPullParser.END_TAG, "surface");
 				} else if (name != null && name.equals("title")) {
 
-					parser.require(2, "title");
+					parser.require(XmlPullParser.START_TAG, "title");
 					result.setTitle(parser.nextText());
-					parser.require(3, "title");
+					parser.require(XmlPullParser.END_TAG, "title");
 				} else if (name != null && name.equals("title")) {
 
-					parser.require(2, "title");
+					parser.require(XmlPullParser.START_TAG, "title");
 					result.setTitle(parser.nextText());
-					parser.require(3, "title");
+					parser.require(XmlPullParser.END_TAG, "title");
 				} else if (name != null && name.equals("music")) {
 
-					parser.require(2, "music");
+					parser.require(XmlPullParser.START_TAG, "music");
 
 					// This inner loop ends at the close of music. Each child is skipped after its
 					// attributes are read, so non-item children are passed over.
-					while (parser.nextEvent() != 3) {
+					while (parser.nextEvent() != XmlPullParser.END_TAG) {
 						name = parser.getName();
 
 						if (name != null && name.equals("item")) {
@@ -151,16 +152,16 @@ public final class ResourceXmlParser extends XmlResourceParser {
 						parser.skip();
 					}
 
-					parser.require(3, "music");
+					parser.require(XmlPullParser.END_TAG, "music");
 				} else {
 					parser.nextText();
 				}
 			}
 
-			parser.require(3, "data");
+			parser.require(XmlPullParser.END_TAG, "data");
 			parser.skip();
 
-			parser.require(1, null);
+			parser.require(XmlPullParser.END_DOCUMENT, null);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -231,41 +232,41 @@ public final class ResourceXmlParser extends XmlResourceParser {
 			String defaultDownType = BookItem.DEFAULT_TYPE;
 			String defaulturl = "";
 			String imageUrlPrefix = "";
-			parser.require(2, "data");
+			parser.require(XmlPullParser.START_TAG, "data");
 
-			while (parser.nextEvent() != 3) {
+			while (parser.nextEvent() != XmlPullParser.END_TAG) {
 
 				name = parser.getName();
 
 				if (name != null && name.equals("linkcount")) {
-					parser.require(2, "linkcount");
+					parser.require(XmlPullParser.START_TAG, "linkcount");
 					Integer.parseInt(parser.nextText());
-					parser.require(3, "linkcount");
+					parser.require(XmlPullParser.END_TAG, "linkcount");
 				} else if (name != null && name.equals("defaulturl")) {
 
-					parser.require(2, "defaulturl");
+					parser.require(XmlPullParser.START_TAG, "defaulturl");
 					defaulturl = parser.nextText();
-					parser.require(3, "defaulturl");
+					parser.require(XmlPullParser.END_TAG, "defaulturl");
 				} else if (name != null && name.equals("image")) {
-					parser.require(2, "image");
+					parser.require(XmlPullParser.START_TAG, "image");
 					imageUrlPrefix = parser.nextText();
-					parser.require(3, "image");
+					parser.require(XmlPullParser.END_TAG, "image");
 				} 
 				else if (name != null && name.equals("next")) {
-					parser.require(2, "next");
+					parser.require(XmlPullParser.START_TAG, "next");
 					//获取下一页的地址
 					result.setNextUrl(parser.getAttributeValue("url"));
 					parser.skip();
 				}else if (name != null && name.equals("downtype")) {
 
-					parser.require(2, "downtype");
+					parser.require(XmlPullParser.START_TAG, "downtype");
 					defaultDownType = parser.nextText();
-					parser.require(3, "downtype");
+					parser.require(XmlPullParser.END_TAG, "downtype");
 				} else if (name != null && name.equals("music")) {
 
-					parser.require(2, "music");
+					parser.require(XmlPullParser.START_TAG, "music");
 
-					while (parser.nextEvent() != 3) {
+					while (parser.nextEvent() != XmlPullParser.END_TAG) {
 						name = parser.getName();
 
 						if (name != null && name.equals("item")) {
@@ -303,16 +304,16 @@ public final class ResourceXmlParser extends XmlResourceParser {
 						parser.skip();
 					}
 
-					parser.require(3, "music");
+					parser.require(XmlPullParser.END_TAG, "music");
 				} else {
 					parser.nextText();
 				}
 			}
 
-			parser.require(3, "data");
+			parser.require(XmlPullParser.END_TAG, "data");
 			parser.skip();
 
-			parser.require(1, null);
+			parser.require(XmlPullParser.END_DOCUMENT, null);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -353,19 +354,19 @@ public final class ResourceXmlParser extends XmlResourceParser {
 
 			result.setCode(code);
 
-			parser.require(2, "data");
+			parser.require(XmlPullParser.START_TAG, "data");
 
-			while (parser.nextEvent() != 3) {
+			while (parser.nextEvent() != XmlPullParser.END_TAG) {
 
 				name = parser.getName();
 
 				if (name != null && name.equals("linkcount")) {
-					parser.require(2, "linkcount");
+					parser.require(XmlPullParser.START_TAG, "linkcount");
 					Integer.parseInt(parser.nextText());
-					parser.require(3, "linkcount");
+					parser.require(XmlPullParser.END_TAG, "linkcount");
 				} else if (name != null && name.indexOf("link") >= 0
 						&& !name.equals("linkcount")) {
-					parser.require(2, name);
+					parser.require(XmlPullParser.START_TAG, name);
 					BookItem item = new BookItem();
 					
 					item.setId(parser.getAttributeValue("id"));
@@ -384,10 +385,10 @@ public final class ResourceXmlParser extends XmlResourceParser {
 				}
 			}
 
-			parser.require(3, "data");
+			parser.require(XmlPullParser.END_TAG, "data");
 			parser.skip();
 
-			parser.require(1, null);
+			parser.require(XmlPullParser.END_DOCUMENT, null);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -427,16 +428,16 @@ public final class ResourceXmlParser extends XmlResourceParser {
 
 			result.setCode(code);
 
-			parser.require(2, "data");
+			parser.require(XmlPullParser.START_TAG, "data");
 
-			while (parser.nextEvent() != 3) {
+			while (parser.nextEvent() != XmlPullParser.END_TAG) {
 
 				name = parser.getName();
 
 				if (name != null && name.equals("music")) {
-					parser.require(2, "music");
+					parser.require(XmlPullParser.START_TAG, "music");
 
-					while (parser.nextEvent() != 3) {
+					while (parser.nextEvent() != XmlPullParser.END_TAG) {
 						name = parser.getName();
 
 						if (name != null && name.equals("item")) {
@@ -453,16 +454,16 @@ public final class ResourceXmlParser extends XmlResourceParser {
 						parser.skip();
 					}
 
-					parser.require(3, "music");
+					parser.require(XmlPullParser.END_TAG, "music");
 				} else {
 					parser.nextText();
 				}
 			}
 
-			parser.require(3, "data");
+			parser.require(XmlPullParser.END_TAG, "data");
 			parser.skip();
 
-			parser.require(1, null);
+			parser.require(XmlPullParser.END_DOCUMENT, null);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -507,56 +508,56 @@ public final class ResourceXmlParser extends XmlResourceParser {
 			BookItem item = new BookItem();
 			item.setState(BookItem.DEFAULT_STATE);
 
-			parser.require(2, "data");
+			parser.require(XmlPullParser.START_TAG, "data");
 
-			while (parser.nextEvent() != 3) {
+			while (parser.nextEvent() != XmlPullParser.END_TAG) {
 
 				name = parser.getName();
 
 				if (name != null && name.equals("title")) {
 
-					parser.require(2, "title");
+					parser.require(XmlPullParser.START_TAG, "title");
 					item.setName(parser.nextText());
-					parser.require(3, "title");
+					parser.require(XmlPullParser.END_TAG, "title");
 				} else if (name != null && name.equals("id")) {
 
-					parser.require(2, "id");
+					parser.require(XmlPullParser.START_TAG, "id");
 					item.setId(parser.nextText());
-					parser.require(3, "id");
+					parser.require(XmlPullParser.END_TAG, "id");
 				} else if (name != null && name.equals("author")) {
 
-					parser.require(2, "author");
+					parser.require(XmlPullParser.START_TAG, "author");
 					item.setAuthor(parser.nextText());
-					parser.require(3, "author");
+					parser.require(XmlPullParser.END_TAG, "author");
 				} else if (name != null && name.equals("image")) {
 
-					parser.require(2, "image");
+					parser.require(XmlPullParser.START_TAG, "image");
 					item.setImageUrl(parser.nextText());
-					parser.require(3, "image");
+					parser.require(XmlPullParser.END_TAG, "image");
 				} else if (name != null && name.equals("content")) {
 
-					parser.require(2, "content");
+					parser.require(XmlPullParser.START_TAG, "content");
 					item.setTip(parser.nextText());
-					parser.require(3, "content");
+					parser.require(XmlPullParser.END_TAG, "content");
 				} else if (name != null && name.equals("downtype")) {
 
-					parser.require(2, "downtype");
+					parser.require(XmlPullParser.START_TAG, "downtype");
 					item.setExtension(parser.nextText());
-					parser.require(3, "downtype");
+					parser.require(XmlPullParser.END_TAG, "downtype");
 				} else if (name != null && name.equals("downurl")) {
 
-					parser.require(2, "downurl");
+					parser.require(XmlPullParser.START_TAG, "downurl");
 					item.setUrl(parser.nextText());
-					parser.require(3, "downurl");
+					parser.require(XmlPullParser.END_TAG, "downurl");
 				} else {
 					parser.nextText();
 				}
 			}
 
-			parser.require(3, "data");
+			parser.require(XmlPullParser.END_TAG, "data");
 			parser.skip();
 
-			parser.require(1, null);
+			parser.require(XmlPullParser.END_DOCUMENT, null);
 
 			// The item is attached only after the closing data tag and end of document are
 			// confirmed. A malformed document throws before this point.
