@@ -32,7 +32,7 @@ public class BaseActivity extends Activity
   implements DownloadListener
 {
   private boolean resumed = false;
-  private ContextHolder dataCache;
+  private ContextHolder contextHolder;
   public Handler handler = new BaseActivityHandler(this);
   protected ServiceReceiver receiver = null;
 
@@ -40,106 +40,106 @@ public class BaseActivity extends Activity
    * Message codes used in this class: 9994 status text, 9996 error text, 9997 result in the
    * bundle, 9998 retry.
    */
-  protected static Message createMessage(int paramInt, String paramString)
+  protected static Message createMessage(int what, String text)
   {
-    Message localMessage = new Message();
-    localMessage.what = paramInt;
-    localMessage.obj = paramString;
-    return localMessage;
+    Message message = new Message();
+    message.what = what;
+    message.obj = text;
+    return message;
   }
 
-  public static void showToast(Context paramContext, String paramString)
+  public static void showToast(Context context, String text)
   {
-    Toast.makeText(paramContext, paramString, Toast.LENGTH_SHORT).show();
+    Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
   }
 
-  private void showDialog(CharSequence paramCharSequence1, int paramInt, CharSequence paramCharSequence2)
+  private void showDialog(CharSequence title, int icon, CharSequence message)
   {
-    AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
-    localBuilder.setPositiveButton(R.string.alert_dialog_ok, new DialogOkListener(this));
-    AlertDialog localAlertDialog = localBuilder.create();
-    localAlertDialog.setIcon(paramInt);
-    localAlertDialog.setTitle(paramCharSequence1);
-    localAlertDialog.setMessage(paramCharSequence2);
-    localAlertDialog.show();
+    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    builder.setPositiveButton(R.string.alert_dialog_ok, new DialogOkListener(this));
+    AlertDialog dialog = builder.create();
+    dialog.setIcon(icon);
+    dialog.setTitle(title);
+    dialog.setMessage(message);
+    dialog.show();
   }
 
   /**
    * The result goes into the message bundle under the given key. This class always uses
    * "BaseInfoKey", so the reader must use that key too.
    */
-  protected static Message createInfoMessage(String paramString, ServiceResult paramServiceResult)
+  protected static Message createInfoMessage(String key, ServiceResult result)
   {
-    Message localMessage = new Message();
-    localMessage.what = 9997;
-    localMessage.getData().putSerializable(paramString, paramServiceResult);
-    return localMessage;
+    Message message = new Message();
+    message.what = 9997;
+    message.getData().putSerializable(key, result);
+    return message;
   }
 
   protected void onPrepare()
   {
   }
 
-  public void showInfoDialog(ServiceResult paramBaseServiceResult)
+  public void showInfoDialog(ServiceResult result)
   {
-    String str = paramBaseServiceResult.getMessage();
-    showDialog(getResources().getText(R.string.alert_dialog_title), R.drawable.about_icon, str);
+    String message = result.getMessage();
+    showDialog(getResources().getText(R.string.alert_dialog_title), R.drawable.about_icon, message);
   }
 
   /**
    * A null button list shows nothing. With zero buttons or more than two, the dialog has no
    * buttons. A null or empty title or content falls back to string resources.
    */
-  protected final void showChargeDialog(ChargeInfo paramChargeServiceResult)
+  protected final void showChargeDialog(ChargeInfo info)
   {
-    ButtonInfo localButtonInfo1 = null;
-    ButtonInfo localButtonInfo2 = null;
-    List localList = paramChargeServiceResult.getButtons();
+    ButtonInfo positiveButton = null;
+    ButtonInfo negativeButton = null;
+    List buttons = info.getButtons();
 
-    if (localList != null)
+    if (buttons != null)
     {
       // two buttons: positive then negative; a single button is the negative one
-      if (localList.size() == 2)
+      if (buttons.size() == 2)
       {
-        localButtonInfo1 = (ButtonInfo)localList.get(0);
-        localButtonInfo2 = (ButtonInfo)localList.get(1);
+        positiveButton = (ButtonInfo)buttons.get(0);
+        negativeButton = (ButtonInfo)buttons.get(1);
       }
-      else if (localList.size() == 1)
+      else if (buttons.size() == 1)
       {
-        localButtonInfo2 = (ButtonInfo)localList.get(0);
+        negativeButton = (ButtonInfo)buttons.get(0);
       }
 
-      AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
-      localBuilder.setIcon(R.drawable.about_icon);
+      AlertDialog.Builder builder = new AlertDialog.Builder(this);
+      builder.setIcon(R.drawable.about_icon);
 
-      if ((paramChargeServiceResult.getTitle() != null) && (paramChargeServiceResult.getTitle().length() != 0))
-        localBuilder.setTitle(paramChargeServiceResult.getTitle());
+      if ((info.getTitle() != null) && (info.getTitle().length() != 0))
+        builder.setTitle(info.getTitle());
       else
-        localBuilder.setTitle(getResources().getText(R.string.alert_dialog_title));
+        builder.setTitle(getResources().getText(R.string.alert_dialog_title));
 
-      if ((paramChargeServiceResult.getContent() != null) && (paramChargeServiceResult.getContent().length() != 0))
-        localBuilder.setMessage(paramChargeServiceResult.getContent());
+      if ((info.getContent() != null) && (info.getContent().length() != 0))
+        builder.setMessage(info.getContent());
       else
-        localBuilder.setMessage(getResources().getText(R.string.charge_msg));
+        builder.setMessage(getResources().getText(R.string.charge_msg));
 
-      if (localButtonInfo1 != null)
-        localBuilder.setPositiveButton(localButtonInfo1.getLabel(), new PositiveClickListener(this));
+      if (positiveButton != null)
+        builder.setPositiveButton(positiveButton.getLabel(), new PositiveClickListener(this));
 
-      if (localButtonInfo2 != null)
-        localBuilder.setNegativeButton(localButtonInfo2.getLabel(), new NegativeClickListener(this));
+      if (negativeButton != null)
+        builder.setNegativeButton(negativeButton.getLabel(), new NegativeClickListener(this));
 
-      AlertDialog localAlertDialog = localBuilder.create();
-      localAlertDialog.show();
+      AlertDialog dialog = builder.create();
+      dialog.show();
     }
   }
 
   /**
    * Errors that arrive while the activity is not resumed are dropped, not queued.
    */
-  protected final void showErrorDialog(String paramString)
+  protected final void showErrorDialog(String message)
   {
     if (this.resumed)
-      showDialog(getResources().getText(R.string.alert_dialog_title), R.drawable.error_icon, paramString);
+      showDialog(getResources().getText(R.string.alert_dialog_title), R.drawable.error_icon, message);
   }
 
   /**
@@ -147,77 +147,75 @@ public class BaseActivity extends Activity
    * default text.
    */
   @Override
-  public final void onDownloadStatus(String paramString, int paramInt)
+  public final void onDownloadStatus(String name, int status)
   {
-    String str = "状态";
-    Message localMessage = new Message();
-    localMessage.what = 9994;
+    String text = "状态";
+    Message message = new Message();
+    message.what = 9994;
 
-    if (paramInt == 0)
-      str = "音频：" + paramString + "开始下载";
-    else if (paramInt == 1)
-      str = "音频：" + paramString + "已添加";
-    else if (paramInt == 2)
-      str = "音频：" + paramString + "下载失败";
+    if (status == 0)
+      text = "音频：" + name + "开始下载";
+    else if (status == 1)
+      text = "音频：" + name + "已添加";
+    else if (status == 2)
+      text = "音频：" + name + "下载失败";
 
-    localMessage.obj = str;
-    this.handler.sendMessage(localMessage);
+    message.obj = text;
+    this.handler.sendMessage(message);
   }
 
   @Override
-  public void onDownloadProgress(String paramString, int paramInt1, int paramInt2)
+  public void onDownloadProgress(String name, int completeSize, int fileSize)
   {
-    Log.w("MobileEduApplication", new StringBuilder(String.valueOf(paramString)).append(" ").append(paramInt1).toString());
+    Log.w("MobileEduApplication", name + " " + completeSize);
     // Integer division truncates, so 1536 bytes logs as "1KB".
-    Log.w("MobileEduApplication", "has download size:" + paramInt1 / 1024 + "KB");
+    Log.w("MobileEduApplication", "has download size:" + completeSize / 1024 + "KB");
   }
 
   @Override
-  public void onDownloadFinished(String paramString, ServiceResult paramServiceResult)
+  public void onDownloadFinished(String url, ServiceResult result)
   {
-    Log.i("MobileEduApplication", "onFinished:" + paramString);
+    Log.i("MobileEduApplication", "onFinished:" + url);
     String status;
 
     // A null result or any status other than 200 is reported as a timeout.
-    if ((paramServiceResult == null) || (paramServiceResult.getStatusCode() != 200))
+    if ((result == null) || (result.getStatusCode() != 200))
       status = "网络连接超时,请重试!";
     else
       status = "ok";
 
     if (!status.equals("ok"))
     {
-      Message localMessage = createMessage(9996, status);
-      this.handler.sendMessage(localMessage);
+      Message message = createMessage(9996, status);
+      this.handler.sendMessage(message);
     }
     else
     {
-      Message localMessage = createInfoMessage("BaseInfoKey", paramServiceResult);
-      this.handler.sendMessage(localMessage);
+      Message message = createInfoMessage("BaseInfoKey", result);
+      this.handler.sendMessage(message);
     }
   }
 
   @Override
-  public void onDownloadError(String paramString, Exception paramException)
+  public void onDownloadError(String url, Exception exception)
   {
     // Without an exception, the dialog is shown directly and only while resumed. Otherwise a null
     // or empty message falls back to the timeout text.
-    if (paramException == null)
+    if (exception == null)
     {
-      String str = "网络连接超时,请重试!";
-      showErrorDialog(str);
+      showErrorDialog("网络连接超时,请重试!");
     }
     else
     {
-      String str2 = paramException.getMessage();
+      String message = exception.getMessage();
 
-      if ((str2 == null) || (str2.length() == 0))
+      if ((message == null) || (message.length() == 0))
       {
-        String str3 = "网络连接超时,请重试!";
-        str2 = str3;
+        message = "网络连接超时,请重试!";
       }
 
-      Message localMessage = createMessage(9996, str2);
-      this.handler.sendMessage(localMessage);
+      Message msg = createMessage(9996, message);
+      this.handler.sendMessage(msg);
     }
   }
 
@@ -247,43 +245,42 @@ public class BaseActivity extends Activity
    */
   public final boolean checkNetwork()
   {
-    ConnectivityManager localConnectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-    localConnectivityManager.getActiveNetworkInfo();
-    boolean bool = false;
+    ConnectivityManager manager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+    boolean available = false;
 
-    if (localConnectivityManager.getActiveNetworkInfo() != null)
-      bool = localConnectivityManager.getActiveNetworkInfo().isAvailable();
+    if (manager.getActiveNetworkInfo() != null)
+      available = manager.getActiveNetworkInfo().isAvailable();
 
-    if (!bool)
+    if (!available)
       try
       {
         new AlertDialog.Builder(this).setTitle("没有可用的网络").setMessage("是否对网络进行设置？").setPositiveButton("是", new BaseActivityDialogListener(this)).setNeutralButton("否", new NetworkCancelListener(this)).show();
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
       }
 
-    return bool;
+    return available;
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     // The feature must be requested before setContentView, so subclasses call super.onCreate
     // first.
     requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-    if (this.dataCache == null)
+    if (this.contextHolder == null)
     {
-      this.dataCache = new ContextHolder(this);
+      this.contextHolder = new ContextHolder(this);
     }
   }
 
   @Override
-  public boolean onCreateOptionsMenu(Menu paramMenu)
+  public boolean onCreateOptionsMenu(Menu menu)
   {
-    return super.onCreateOptionsMenu(paramMenu);
+    return super.onCreateOptionsMenu(menu);
   }
 
   @Override
@@ -291,7 +288,7 @@ public class BaseActivity extends Activity
   {
     this.resumed = false;
     super.onDestroy();
-    this.dataCache = null;
+    this.contextHolder = null;
 
     // Subclasses that register a receiver store it here so it is unregistered on destroy.
     if (this.receiver != null)
@@ -299,24 +296,23 @@ public class BaseActivity extends Activity
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyDown(int keyCode, KeyEvent event)
   {
-    boolean bool = true;
+    boolean handled = true;
 
     // The first back press finishes the activity; held-down repeats go to the default handling.
-    if ((paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
+    if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0))
       finish();
     else
-      bool = super.onKeyDown(paramInt, paramKeyEvent);
+      handled = super.onKeyDown(keyCode, event);
 
-    return bool;
+    return handled;
   }
 
   @Override
-  public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+  public boolean onOptionsItemSelected(MenuItem item)
   {
-    super.onOptionsItemSelected(paramMenuItem);
-    paramMenuItem.getItemId();
+    super.onOptionsItemSelected(item);
     // Every menu item is reported as handled.
     return true;
   }

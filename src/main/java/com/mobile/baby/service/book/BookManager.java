@@ -72,7 +72,7 @@ public final class BookManager {
 
 			// 解析报文
 			BookParser parser = ProtocolFactory.getInstance()
-					.getParser(622890);
+					.getParser(ProtocolFactory.BOOKSTORE);
 			bookstoreInput = MobileEduApplication.getInstance()
 					.getResources().getAssets().open("bookstore");
 			DecodeKey secretKey = new DecodeKey(null);

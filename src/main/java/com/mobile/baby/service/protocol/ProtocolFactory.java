@@ -5,7 +5,7 @@ package com.mobile.baby.service.protocol;
  */
 public final class ProtocolFactory {
 	/** The bookstore (622890) has the form of the version reply. */
-	private static final int BOOKSTORE = 622890;
+	public static final int BOOKSTORE = 622890;
 
 	private static final ProtocolFactory instance = new ProtocolFactory();
 
