@@ -62,23 +62,23 @@ public class CatagoryActivity extends BaseActivity
   }
 
   @Override
-  public final void showInfoDialog(ServiceResult paramServiceResult)
+  public final void showInfoDialog(ServiceResult result)
   {
     // Only code 901060 carries a BookList. Which branch runs depends on this.action, which starts
     // as loadfinish. Code 901000 carries an Exception in its payload, and 901040 is ignored.
-    if (paramServiceResult.getCode().equals("901060"))
+    if (result.getCode().equals("901060"))
     {
-      this.result = ((BookList)paramServiceResult);
-      String str1 = this.action;
+      this.result = ((BookList)result);
+      String action = this.action;
 
-      if (str1.equals("com.broadcast.ISINTERNET"))
+      if (action.equals("com.broadcast.ISINTERNET"))
       {
         this.loadingBar.setVisibility(View.GONE);
         this.listView.setVisibility(View.VISIBLE);
         this.listView.onRefreshComplete();
         loadItems();
       }
-      if (str1.equals("com.broadcast.loadfinish"))
+      if (action.equals("com.broadcast.loadfinish"))
       {
         this.loadingBar.setVisibility(View.GONE);
         this.listView.setVisibility(View.VISIBLE);
@@ -88,42 +88,42 @@ public class CatagoryActivity extends BaseActivity
         loadItems();
       }
 
-      if (str1.equals("com.broadcast.loadmorefinish"))
+      if (action.equals("com.broadcast.loadmorefinish"))
       {
-        List localList = this.result.getItems();
+        List list = this.result.getItems();
 
-        if ((localList != null) && (localList.size() > 0))
+        if ((list != null) && (list.size() > 0))
         {
           // Index of the last row before appending, so the list stays where the user was.
-          int i = this.adapter.getCount() - 1;
-          this.adapter.addItems(localList);
+          int position = this.adapter.getCount() - 1;
+          this.adapter.addItems(list);
           this.adapter.notifyDataSetChanged();
-          this.listView.setSelection(i);
+          this.listView.setSelection(position);
         }
 
         this.moreDataText.setVisibility(View.VISIBLE);
         this.moreLoadLayout.setVisibility(View.GONE);
       }
 
-      if (str1.equals("com.broadcast.refreshloadfinish"))
+      if (action.equals("com.broadcast.refreshloadfinish"))
       {
         System.out.println("刷新");
         this.listView.onRefreshComplete();
-        List localList = this.result.getItems();
+        List list = this.result.getItems();
 
-        String str2 = null;
+        String firstId = null;
 
-        if ((localList != null) && (localList.size() > 0))
-          str2 = ((BookItem)localList.get(0)).getId();
+        if ((list != null) && (list.size() > 0))
+          firstId = ((BookItem)list.get(0)).getId();
 
-        String str3 = null;
+        String shownFirstId = null;
 
         if ((this.items != null) && (this.items.size() > 0))
-          str3 = ((BookItem)this.items.get(0)).getId();
+          shownFirstId = ((BookItem)this.items.get(0)).getId();
 
         // new content only when the first item differs from the one already shown; the
         // refreshed page then takes the place of the shown items
-        if ((str2 == null) || (str2.equals(str3)))
+        if ((firstId == null) || (firstId.equals(shownFirstId)))
           showToast(this, "没有更多内容了");
         else
         {
@@ -132,38 +132,37 @@ public class CatagoryActivity extends BaseActivity
         }
       }
     }
-    else if (paramServiceResult.getCode().equals("901000"))
+    else if (result.getCode().equals("901000"))
     {
       // The payload must be an Exception, as onDownloadError builds it.
-      Exception localException = (Exception)paramServiceResult.getResult();
-      String str4 = "网络连接超时,请重试!";
+      Exception exception = (Exception)result.getResult();
+      String message = "网络连接超时,请重试!";
 
-      if ((localException.getMessage() != null) && (localException.getMessage().length() != 0))
-        str4 = localException.getMessage();
+      if ((exception.getMessage() != null) && (exception.getMessage().length() != 0))
+        message = exception.getMessage();
 
-      Message localMessage = createMessage(9994, str4);
-      getHandler().sendMessage(localMessage);
+      Message msg = createMessage(9994, message);
+      getHandler().sendMessage(msg);
       this.loadingBar.setVisibility(View.GONE);
       loadItems();
     }
-    else if (paramServiceResult.getCode().equals("901040"));
+    else if (result.getCode().equals("901040"));
   }
 
   @Override
-  public final void onDownloadError(String paramString, Exception paramException)
+  public final void onDownloadError(String url, Exception exception)
   {
-    if (paramException == null)
+    if (exception == null)
     {
-      String str1 = "网络连接超时,请重试!";
-      showErrorDialog(str1);
+      showErrorDialog("网络连接超时,请重试!");
     }
     else
     {
-      ServiceResult localServiceResult = new ServiceResult();
-      localServiceResult.setResult(paramException);
-      localServiceResult.setCode("901000");
-      Message localMessage = createInfoMessage("BaseInfoKey", localServiceResult);
-      getHandler().sendMessage(localMessage);
+      ServiceResult result = new ServiceResult();
+      result.setResult(exception);
+      result.setCode("901000");
+      Message msg = createInfoMessage("BaseInfoKey", result);
+      getHandler().sendMessage(msg);
       // A retry is posted only while pendingCount is not positive, and counts as pending until
       // loadItems shows a page and resets it to 0.
       if (this.pendingCount <= 0)
@@ -192,9 +191,9 @@ public class CatagoryActivity extends BaseActivity
       }
       else
       {
-        List localList = this.result.getItems();
+        List list = this.result.getItems();
 
-        if ((localList == null) || (localList.size() == 0))
+        if ((list == null) || (list.size() == 0))
           showErrorDialog("资源加载错误,请重试!");
         else
         {
@@ -202,8 +201,8 @@ public class CatagoryActivity extends BaseActivity
           {
             // First new row, where the list then scrolls. With 20 rows shown and 10 added,
             // selection goes to row 20.
-            int i = this.items.size();
-            this.items.addAll(localList);
+            int position = this.items.size();
+            this.items.addAll(list);
 
             if (this.adapter != null)
             {
@@ -211,17 +210,17 @@ public class CatagoryActivity extends BaseActivity
             }
 
             this.listView.setSelected(true);
-            this.listView.setSelection(i);
+            this.listView.setSelection(position);
           }
-          catch (Exception localException2)
+          catch (Exception exception)
           {
-            localException2.printStackTrace();
+            exception.printStackTrace();
           }
           finally
           {
             // The result's list is emptied after copying, so appending the same result again takes
             // the no-result branch instead of duplicating rows.
-            localList.clear();
+            list.clear();
           }
 
           // The adapter wraps this.items itself, so later pages only need notifyDataSetChanged.
@@ -244,16 +243,16 @@ public class CatagoryActivity extends BaseActivity
         }
       }
     }
-    catch (Exception localException1)
+    catch (Exception e)
     {
-      localException1.printStackTrace();
+      e.printStackTrace();
     }
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.aalist);
     // These four actions match the branches in showInfoDialog.
     this.filter = new IntentFilter();
@@ -299,10 +298,10 @@ public class CatagoryActivity extends BaseActivity
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyDown(int keyCode, KeyEvent event)
   {
     // the first back press only shows a hint, the second one finishes
-    if ((paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
+    if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0))
       if (this.backPressCount <= 0)
       {
         this.backPressCount = (1 + this.backPressCount);
@@ -311,7 +310,7 @@ public class CatagoryActivity extends BaseActivity
       }
       else
         finish();
-    return super.onKeyDown(paramInt, paramKeyEvent);
+    return super.onKeyDown(keyCode, event);
   }
 
   @Override

@@ -18,38 +18,38 @@ public class CatagoryActivityGroup extends ActivityGroup
   public final void showCatagory()
   {
     // This needs instance to be set, which happens in onCreate.
-    Intent localIntent = new Intent(this, CatagoryActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    View localView = instance.getLocalActivityManager().startActivity("CatagoryActivity", localIntent).getDecorView();
-    instance.setContentView(localView);
+    Intent intent = new Intent(this, CatagoryActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    View view = instance.getLocalActivityManager().startActivity("CatagoryActivity", intent).getDecorView();
+    instance.setContentView(view);
   }
 
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
-    this.instance = this;
-    Intent localIntent = new Intent(this, CatagoryActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    View localView = this.instance.getLocalActivityManager().startActivity("CatagoryActivity", localIntent).getDecorView();
-    this.instance.setContentView(localView);
+    super.onCreate(savedInstanceState);
+    instance = this;
+    Intent intent = new Intent(this, CatagoryActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    View view = instance.getLocalActivityManager().startActivity("CatagoryActivity", intent).getDecorView();
+    instance.setContentView(view);
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyDown(int keyCode, KeyEvent event)
   {
-    boolean bool = true;
+    boolean handled = true;
 
     // back is handed to the activity shown inside the group
-    if ((paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0))
+    if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0))
     {
-      Activity localActivity = this.instance.getCurrentActivity();
+      Activity activity = instance.getCurrentActivity();
       // The child's return value is ignored, and back is always reported as handled.
-      localActivity.onKeyDown(paramInt, paramKeyEvent);
+      activity.onKeyDown(keyCode, event);
     }
     else
     {
-      bool = super.onKeyDown(paramInt, paramKeyEvent);
+      handled = super.onKeyDown(keyCode, event);
     }
-    return bool;
+    return handled;
   }
 
   @Override

@@ -15,9 +15,9 @@ public final class CourseViewHolder
   private ImageView icon;
   private View root;
 
-  public CourseViewHolder(View paramView)
+  public CourseViewHolder(View view)
   {
-    this.root = paramView;
+    this.root = view;
   }
 
   public final ImageView getIcon()

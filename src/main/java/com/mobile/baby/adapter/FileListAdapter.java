@@ -22,54 +22,54 @@ public final class FileListAdapter extends ArrayAdapter
   private LayoutInflater inflater;
   private int layoutId;
 
-  public FileListAdapter(Context paramContext, List paramList, int paramInt)
+  public FileListAdapter(Context context, List list, int layoutId)
   {
-    super(paramContext, 0, paramList);
-    this.layoutId = paramInt;
-    this.inflater = LayoutInflater.from(paramContext);
+    super(context, 0, list);
+    this.layoutId = layoutId;
+    this.inflater = LayoutInflater.from(context);
   }
 
   @Override
-  public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public final View getView(int position, View convertView, ViewGroup parent)
   {
-    FileViewHolder localFileViewHolder;
-    Object localObject;
+    FileViewHolder holder;
+    CourseLoader course;
 	
 		// Rows are recycled as in IconListAdapter: the holder is stored in the view's tag and read
 		// back from it.
-		if (paramView == null)
+		if (convertView == null)
 		{
-	      paramView = this.inflater.inflate(this.layoutId, null);
-	      localFileViewHolder = new FileViewHolder(paramView);
-	      paramView.setTag(localFileViewHolder);
+	      convertView = this.inflater.inflate(this.layoutId, null);
+	      holder = new FileViewHolder(convertView);
+	      convertView.setTag(holder);
 		}
 		else
 		{
-	      localFileViewHolder = (FileViewHolder)paramView.getTag();
+	      holder = (FileViewHolder)convertView.getTag();
 		}
-      ImageView localImageView = localFileViewHolder.getIcon();
-      TextView localTextView = localFileViewHolder.getTitle();
+      ImageView iconView = holder.getIcon();
+      TextView titleView = holder.getTitle();
       // Every item must be a CourseLoader, or this cast throws. The name checks below ignore case
       // and need the extension after index 0, so "a.TXT" and "notes.txt.bak" count as text but a
       // bare ".txt" does not.
-      localObject = (CourseLoader)getItem(paramInt);
+      course = (CourseLoader)getItem(position);
 
       // folders and text files get their own icon, everything else the image icon
-      if (((CourseLoader)localObject).isDirectory())
-        localImageView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_folder));
-      else if (((CourseLoader)localObject).getFileName().toLowerCase().indexOf(".txt") > 0)
-        localImageView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_txt));
-      else if (((CourseLoader)localObject).getFileName().toLowerCase().indexOf(".jpg") > 0)
-        localImageView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_img));
-      else if (((CourseLoader)localObject).getFileName().toLowerCase().indexOf(".png") > 0)
-        localImageView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_img));
-      else if (((CourseLoader)localObject).getFileName().toLowerCase().indexOf(".gif") > 0)
-        localImageView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_img));
+      if (course.isDirectory())
+        iconView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_folder));
+      else if (course.getFileName().toLowerCase().indexOf(".txt") > 0)
+        iconView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_txt));
+      else if (course.getFileName().toLowerCase().indexOf(".jpg") > 0)
+        iconView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_img));
+      else if (course.getFileName().toLowerCase().indexOf(".png") > 0)
+        iconView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_img));
+      else if (course.getFileName().toLowerCase().indexOf(".gif") > 0)
+        iconView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_img));
       else
-        localImageView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_img));
+        iconView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.cartoon_img));
       // The title uses getName, while the icon choice above uses getFileName.
-      localTextView.setText(((CourseLoader)localObject).getName());
+      titleView.setText(course.getName());
 
-    return paramView;
+    return convertView;
   }
 }

@@ -16,9 +16,9 @@ public final class FileViewHolder
   private ImageView icon;
   private View root;
 
-  public FileViewHolder(View paramView)
+  public FileViewHolder(View view)
   {
-    this.root = paramView;
+    this.root = view;
   }
 
   public final ImageView getIcon()

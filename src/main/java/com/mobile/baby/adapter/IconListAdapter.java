@@ -22,36 +22,36 @@ public final class IconListAdapter extends ArrayAdapter
   private LayoutInflater inflater;
   private int count = 0;
 
-  public IconListAdapter(Context paramContext, List paramList, int paramInt)
+  public IconListAdapter(Context context, List list, int layoutId)
   {
     // Resource id 0 is passed because getView inflates layoutId itself.
-    super(paramContext, 0, paramList);
-    this.layoutId = paramInt;
-    this.inflater = LayoutInflater.from(paramContext);
+    super(context, 0, list);
+    this.layoutId = layoutId;
+    this.inflater = LayoutInflater.from(context);
   }
 
   @Override
-  public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public final View getView(int position, View convertView, ViewGroup parent)
   {
-    CourseViewHolder localCourseViewHolder;
+    CourseViewHolder holder;
 	
 		// A row is inflated only when no recycled view is given. The holder is kept in the view's
 		// tag so a reused row skips the view lookups.
-		if (paramView == null)
+		if (convertView == null)
 		{
-	      paramView = this.inflater.inflate(this.layoutId, null);
-	      localCourseViewHolder = new CourseViewHolder(paramView);
-	      paramView.setTag(localCourseViewHolder);
+	      convertView = this.inflater.inflate(this.layoutId, null);
+	      holder = new CourseViewHolder(convertView);
+	      convertView.setTag(holder);
 		}
 		else
 		{
-	      localCourseViewHolder = (CourseViewHolder)paramView.getTag();
+	      holder = (CourseViewHolder)convertView.getTag();
 		}
-      ImageView localImageView = localCourseViewHolder.getIcon();
-      localCourseViewHolder.getTitle().setText(((BookItem)getItem(paramInt)).getName());
+      ImageView iconView = holder.getIcon();
+      holder.getTitle().setText(((BookItem)getItem(position)).getName());
       // every row shows the same list icon
-      localImageView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.listicon));
+      iconView.setImageDrawable(getContext().getResources().getDrawable(R.drawable.listicon));
     
-    return paramView;
+    return convertView;
   }
 }
