@@ -55,7 +55,7 @@ public class CatagoryDetailActivity extends BaseActivity {
 	LinearLayout containerLayout;
 	private TextView noResultView;
 	private Button retryButton;
-	boolean loading;
+	boolean releasedWhileLoading;
 
 	/**
 	 * 更新视频列表

@@ -53,7 +53,7 @@ public class ColumnActivity extends BaseActivity {
 	LinearLayout containerLayout;
 	private TextView noResultView;
 	private Button retryButton;
-	boolean loading;
+	boolean releasedWhileLoading;
 
 	/**
 	 * 更新视频列表

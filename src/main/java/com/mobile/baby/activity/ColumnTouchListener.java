@@ -16,13 +16,13 @@ final class ColumnTouchListener implements
 		// A release during loading arms the flag, and the next press or move hides the container
 		// and refreshes.
 		if (motionevent.getAction() == MotionEvent.ACTION_UP && activity.isLoadingMore)
-			activity.loading = true;
-		if (activity.loading
+			activity.releasedWhileLoading = true;
+		if (activity.releasedWhileLoading
 				&& (motionevent.getAction() == MotionEvent.ACTION_MOVE || motionevent.getAction() == MotionEvent.ACTION_DOWN)
 				&& activity.isLoadingMore) {
 			activity.containerLayout.setVisibility(View.GONE);
 			activity.updateList();
-			activity.loading = false;
+			activity.releasedWhileLoading = false;
 			System.out.println("消失");
 		}
 		// Returning false leaves the event to the list, so scrolling still works.

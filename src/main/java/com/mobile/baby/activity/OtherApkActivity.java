@@ -35,7 +35,7 @@ public class OtherApkActivity extends BaseActivity {
 	TextView					moreDataText;
 
 	boolean						loadingMore			= false;
-	boolean						flagUnused;
+	boolean						releasedWhileLoading;
 	String						loadAction			= "com.broadcast.loadfinish";
 
 	private int					loadCount;

@@ -13,18 +13,18 @@ final class OtherApkTouchListener implements android.view.View.OnTouchListener {
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent motionevent) {
-		// A release during loading sets flagUnused; the next press or move then hides the empty
-		// layout and refreshes the list.
+		// A release during loading sets releasedWhileLoading; the next press or move then hides
+		// the empty layout and refreshes the list.
 		if (motionevent.getAction() == MotionEvent.ACTION_UP
 				&& activity.loadingMore)
-			activity.flagUnused = true;
+			activity.releasedWhileLoading = true;
 		
-		if (activity.flagUnused
+		if (activity.releasedWhileLoading
 				&& (motionevent.getAction() == MotionEvent.ACTION_MOVE || motionevent.getAction() == MotionEvent.ACTION_DOWN)
 				&& activity.loadingMore) {
 			activity.emptyLayout.setVisibility(View.GONE);
 			activity.showLoadedItems();
-			activity.flagUnused = false;
+			activity.releasedWhileLoading = false;
 			System.out.println("消失");
 		}
 		// Returning false leaves the event to the view, so scrolling continues.

@@ -40,24 +40,24 @@ public class LocalActivity extends  BaseActivity{
 	RelativeLayout moreLoadLayout;
 	TextView moreDataText;
 	private IntentFilter filter;
-	boolean loaded;
+	boolean hideArmed;
 	int loadingCount=0;
-	boolean loadingMore=false;
+	boolean quickBarShown=false;
 	int pageIndex=1;
 	boolean refreshing=false;
 	BookList  loadResult;
 	private int footerAddedCount;
 	String broadcastAction="com.broadcast.loadfinish";
-	Button leftButton;
-	Button rightButton;
-	LinearLayout dotContainer;
+	Button deleteButton;
+	Button deleteAllButton;
+	LinearLayout quickBar;
 	int position=0;
 
 
 	Runnable refreshTask = new LocalDelayedStartTask(
 			this);
-	Runnable retryTask = new LocalDeleteItemTask(this);
-	Runnable moreTask = new LocalClearCacheTask(this);
+	Runnable deleteTask = new LocalDeleteItemTask(this);
+	Runnable deleteAllTask = new LocalClearCacheTask(this);
 
 	List books=new ArrayList();
 

@@ -17,11 +17,11 @@ final class LocalActivityDeleteListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View v) {
 		if (v.getId() == R.id.wb_quick_bar_del_my) {
-			activity.retryTask.run();
+			activity.deleteTask.run();
 		} else if (v.getId() == R.id.wb_quick_bar_delall_my) {
-			activity.moreTask.run();
+			activity.deleteAllTask.run();
 		}
-		activity.dotContainer.setVisibility(View.GONE);
-		activity.loadingMore = false;
+		activity.quickBar.setVisibility(View.GONE);
+		activity.quickBarShown = false;
 	}
 }

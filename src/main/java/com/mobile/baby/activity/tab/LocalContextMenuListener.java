@@ -21,25 +21,25 @@ final class LocalContextMenuListener implements View.OnCreateContextMenuListener
 		// Only page 1 gets the delete quick bar.
 		if (activity.pageIndex == 1) {
 
-			activity.dotContainer = (LinearLayout) activity
+			activity.quickBar = (LinearLayout) activity
 					.findViewById(R.id.quicklinearlayoutmy);
-			activity.dotContainer.setVisibility(View.VISIBLE);
+			activity.quickBar.setVisibility(View.VISIBLE);
 
-			activity.leftButton = (Button) activity
+			activity.deleteButton = (Button) activity
 					.findViewById(R.id.wb_quick_bar_del_my);
 			// Both buttons get a LocalActivityDeleteListener.
-			activity.leftButton
+			activity.deleteButton
 					.setOnClickListener(new LocalActivityDeleteListener(
 							activity));
 
-			activity.rightButton = (Button) activity
+			activity.deleteAllButton = (Button) activity
 					.findViewById(R.id.wb_quick_bar_delall_my);
-			activity.rightButton
+			activity.deleteAllButton
 					.setOnClickListener(new LocalActivityDeleteListener(
 							activity));
-			// loadingMore marks the quick bar as shown. Item clicks are ignored while it is set,
-			// and the touch listener uses it to hide the bar.
-			activity.loadingMore = true;
+			// Item clicks are ignored while the quick bar is shown, and the touch listener uses
+			// the flag to hide the bar.
+			activity.quickBarShown = true;
 			System.out.println("自己的微博");
 		}
 	}

@@ -22,7 +22,7 @@ final class LocalItemClickListener implements
 			final View view, final int position, final long id) {
 		System.out.println();
 		// Taps are ignored while the quick bar is shown.
-		if (!activity.loadingMore) {
+		if (!activity.quickBarShown) {
 			// The whole local list goes to the manager, but DisplayInfo holds only the tapped
 			// book.
 			BookManager.getInstance().setBooks(activity.books);

@@ -17,18 +17,18 @@ final class LocalQuickBarTouchListener implements View.OnTouchListener {
 	public final boolean onTouch(final View v, final MotionEvent event) {
 		// The lift that ends the long press only arms hiding, so that gesture never closes the
 		// bar.
-		if (event.getAction() == MotionEvent.ACTION_UP && activity.loadingMore) {
-			activity.loaded = true;
+		if (event.getAction() == MotionEvent.ACTION_UP && activity.quickBarShown) {
+			activity.hideArmed = true;
 		}
 		// The next press or move after arming hides the bar and resets both flags.
-		if (activity.loaded
+		if (activity.hideArmed
 				&& (event.getAction() == MotionEvent.ACTION_MOVE || event
 						.getAction() == MotionEvent.ACTION_DOWN)
-				&& activity.loadingMore) {
+				&& activity.quickBarShown) {
 			// 消失
-			activity.dotContainer.setVisibility(View.GONE);
-			activity.loadingMore = false;
-			activity.loaded = false;
+			activity.quickBar.setVisibility(View.GONE);
+			activity.quickBarShown = false;
+			activity.hideArmed = false;
 			System.out.println("消失");
 		}
 		// Returning false lets the list keep handling the touch.
