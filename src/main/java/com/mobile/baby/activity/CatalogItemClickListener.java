@@ -3,7 +3,6 @@ package com.mobile.baby.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 import com.mobile.baby.service.model.BookItem;
@@ -20,7 +19,7 @@ final class CatalogItemClickListener implements AdapterView.OnItemClickListener 
 			long l) {
 		// Opens the tapped item's URL with ACTION_VIEW. A null URL, or no app that handles it,
 		// makes these calls throw.
-		BookItem bookitem = (BookItem) ((Adapter) adapterview.getAdapter())
+		BookItem bookitem = (BookItem) adapterview.getAdapter()
 				.getItem(i);
 		Intent intent = new Intent();
 		intent.setAction("android.intent.action.VIEW");

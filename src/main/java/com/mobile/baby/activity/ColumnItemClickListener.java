@@ -2,7 +2,6 @@ package com.mobile.baby.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 import com.mobile.baby.service.book.BookManager;
@@ -23,13 +22,12 @@ final class ColumnItemClickListener implements
 		System.out.println();
 		// Taps are ignored while more items are loading.
 		if (!activity.isLoadingMore) {
-			((Adapter) adapterview.getAdapter()).getItem(i);
 			// The whole list becomes the book manager's list before the player opens on the tapped
 			// item.
 			BookManager.getInstance().setBooks(activity.items);
 			DisplayInfo displayinfo = new DisplayInfo();
-			displayinfo.addBook((BookItem) ((Adapter) adapterview
-					.getAdapter()).getItem(i));
+			displayinfo.addBook((BookItem) adapterview
+					.getAdapter().getItem(i));
 			Intent intent = new Intent(activity, PlayerActivity.class);
 			// The key "DisplayInfo_Key" must match the one the player reads.
 			intent.putExtra("DisplayInfo_Key", displayinfo);

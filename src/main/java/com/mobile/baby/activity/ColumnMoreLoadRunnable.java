@@ -18,9 +18,8 @@ final class ColumnMoreLoadRunnable implements Runnable {
 			String s = listener.activity.result.getNextPage();
 			if (s != null && s.length() > 0) {
 				ServiceManager.getInstance().loadMore(listener.activity, s);
-				ColumnActivity columnactivity = listener.activity;
 				// offset counts page requests and grows by one after loadMore returns.
-				columnactivity.offset = 1 + columnactivity.offset;
+				listener.activity.offset++;
 				listener.activity.action = "com.broadcast.loadmorefinish";
 			}
 		}

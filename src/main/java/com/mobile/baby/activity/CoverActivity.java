@@ -85,7 +85,6 @@ public class CoverActivity extends BaseActivity {
 		setContentView(R.layout.cover);
 		String filePath = MobileEduApplication.getInstance()
 				.withStorageRoot("surface.jpg");
-		MobileEduApplication.getInstance().getStorage();
 		if (FileCacheManager.fileExists("", filePath)) {
 			RelativeLayout mainLayout = (RelativeLayout)findViewById(R.id.coverbg);
 			try {

@@ -18,9 +18,8 @@ final class DetailMoreLoadRunnable implements Runnable {
 			String s = listener.activity.result.getNextPage();
 			if (s != null && s.length() > 0) {
 				ServiceManager.getInstance().loadMore(listener.activity, s);
-				CatagoryDetailActivity detailactivity = listener.activity;
 				// offset counts page requests and grows by one after loadMore returns.
-				detailactivity.offset = 1 + detailactivity.offset;
+				listener.activity.offset++;
 				listener.activity.action = "com.broadcast.loadmorefinish";
 			}
 		}

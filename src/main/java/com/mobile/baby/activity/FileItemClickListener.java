@@ -2,7 +2,6 @@ package com.mobile.baby.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 import com.mobile.baby.MobileEduApplication;
@@ -24,29 +23,27 @@ final class FileItemClickListener implements android.widget.AdapterView.OnItemCl
 	}
 
 	@Override
-	public final void onItemClick(AdapterView adapterview, View view, int i, long l) {
+	public final void onItemClick(AdapterView adapterview, View view, int position, long l) {
 		
 		// The tapped entry is stored on the activity first, so it stays current even if later
 		// steps fail.
-		activity.courseLoader = (CourseLoader) ((Adapter) adapterview.getAdapter()).getItem(i);
+		activity.courseLoader = (CourseLoader) adapterview.getAdapter().getItem(position);
 		if (activity.courseLoader != null) {
 			if (activity.courseLoader.isDirectory()) {
 				
-				MobileEduApplication.getInstance().getStorage();
 				String externalDir = FileCacheManager.getExternalDirectory();
 				activity.setTitle(activity.courseLoader.getName());
-				String s1 = activity.courseLoader.getName();
+				String title = activity.courseLoader.getName();
 				// Names longer than 8 characters are cut for the title view: "storybooks" becomes
 				// "storyboo...".
-				if (s1.length() > 8)
-					s1 = (new StringBuilder(String.valueOf(s1.substring(0, 8)))).append("...").toString();
-				activity.userNameView.setText(s1);
+				if (title.length() > 8)
+					title = title.substring(0, 8) + "...";
+				activity.userNameView.setText(title);
 				try {
-					MobileEduApplication.getInstance().getStorage();
 					// A failure while scanning is only logged, and the previous list stays shown.
 					activity.displayInfo = FileCacheManager.scanDirectory(activity.courseLoader.getPath());
-					List courseloadeList = activity.displayInfo.getCourses();
-					List<CourseLoader> list1 = new ArrayList<CourseLoader>();
+					List courses = activity.displayInfo.getCourses();
+					List<CourseLoader> entries = new ArrayList<CourseLoader>();
 					// Outside the root directory, entries for the root and the parent come first
 					if (!activity.courseLoader.getPath().equals(externalDir)) {
 						CourseLoader mainCourseLoader = new CourseLoader();
@@ -59,44 +56,44 @@ final class FileItemClickListener implements android.widget.AdapterView.OnItemCl
 						// Its own parent lets the next "返回上级" go one level further up.
 						parentCourseLoader.setParent(new File(activity.courseLoader.getParentPath()).getParent());
 						parentCourseLoader.setDirectory(true);
-						list1.add(0, mainCourseLoader);
-						list1.add(1, parentCourseLoader);
+						entries.add(0, mainCourseLoader);
+						entries.add(1, parentCourseLoader);
 					}
 					// With a null course list only the navigation entries remain, or an empty list
 					// at the root.
-					if (courseloadeList != null)
-						list1.addAll(courseloadeList);
-					activity.showCourses(list1);
+					if (courses != null)
+						entries.addAll(courses);
+					activity.showCourses(entries);
 				} catch (Exception exception) {
 					exception.printStackTrace();
 				}
 			} else {
 				
-				String s = activity.courseLoader.getPath();
+				String path = activity.courseLoader.getPath();
 				// Matches ".txt" or ".ssy" anywhere in the path, case-insensitively, so
 				// "a.txt.bak" also opens; other files are ignored.
-				if (s.toLowerCase().indexOf(".txt") >= 0
-						|| s.toLowerCase().indexOf(".ssy") >= 0) {
+				if (path.toLowerCase().indexOf(".txt") >= 0
+						|| path.toLowerCase().indexOf(".ssy") >= 0) {
 					BookItem bookitem = new BookItem();
 					// The base name is the path without its last extension: "/sd/a.txt" gives
 					// "/sd/a".
-					int j = s.lastIndexOf(".");
-					if (j < 0)
+					int dot = path.lastIndexOf(".");
+					if (dot < 0)
 						bookitem.setBaseName(activity.courseLoader.getPath());
 					else
-						bookitem.setBaseName(activity.courseLoader.getPath().substring(0, j));
+						bookitem.setBaseName(activity.courseLoader.getPath().substring(0, dot));
 					bookitem.setTitle(activity.courseLoader.getName());
 					bookitem.setSource(bookitem.getTitle());
 					bookitem.setDescription("");
 					bookitem.setType(BookItem.DEFAULT_TYPE);
 					// The suffix keeps the dot: "/sd/a.txt" gives ".txt".
-					bookitem.setSuffix(s.substring(j, s.length()));
+					bookitem.setSuffix(path.substring(dot, path.length()));
 					// A failure to add the book is only logged; the reader still opens.
 					try {
 						BookManager bookManager = BookManager.getInstance();
 						bookManager.saveBook(bookitem);
-					} catch (Exception exception1) {
-						exception1.printStackTrace();
+					} catch (Exception e) {
+						e.printStackTrace();
 					}
 					Intent intent = new Intent(activity, MainTabActivity.class);
 					intent.putExtra("BookItem_Key", bookitem);

@@ -3,7 +3,6 @@ package com.mobile.baby.activity;
 import android.app.LocalActivityManager;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 import com.mobile.baby.service.model.BookItem;
@@ -22,7 +21,7 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
 	 */
 	@Override
 	public final void onItemClick(AdapterView adapterview, View view, int i, long l) {
-		BookItem bookitem = (BookItem) ((Adapter) adapterview.getAdapter()).getItem(i);
+		BookItem bookitem = (BookItem) adapterview.getAdapter().getItem(i);
 		DisplayInfo displayinfo = new DisplayInfo();
 		displayinfo.addBook(bookitem);
 		Intent intent = new Intent(activity, CatagoryDetailActivity.class);

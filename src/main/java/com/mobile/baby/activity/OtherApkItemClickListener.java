@@ -3,7 +3,6 @@ package com.mobile.baby.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 import com.mobile.baby.service.book.BookManager;
@@ -24,7 +23,7 @@ final class OtherApkItemClickListener implements AdapterView.OnItemClickListener
 		if (!activity.loadingMore) {
 			// The app list becomes the book manager's list before the tapped item opens.
 			BookManager.getInstance().setBooks(activity.appItems);
-			BookItem bookitem = (BookItem) ((Adapter) adapterview.getAdapter())
+			BookItem bookitem = (BookItem) adapterview.getAdapter()
 					.getItem(i);
 			Intent intent = new Intent();
 			intent.setAction("android.intent.action.VIEW");

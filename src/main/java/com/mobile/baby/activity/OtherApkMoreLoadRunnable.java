@@ -18,9 +18,8 @@ final class OtherApkMoreLoadRunnable implements Runnable {
 			String s = listener.activity.latestResponse.getNextPage();
 			if (s != null && s.length() > 0) {
 				ServiceManager.getInstance().loadMore(listener.activity, s);
-				OtherApkActivity otherapkactivity = listener.activity;
 				// itemsLoaded grows by one per page request, after loadMore returns.
-				otherapkactivity.itemsLoaded = 1 + otherapkactivity.itemsLoaded;
+				listener.activity.itemsLoaded++;
 				listener.activity.loadAction = "com.broadcast.loadmorefinish";
 			}
 		}

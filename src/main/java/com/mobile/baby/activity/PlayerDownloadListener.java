@@ -14,8 +14,8 @@ final class PlayerDownloadListener implements DownloadListener {
 	}
 
 	@Override
-	public final void onDownloadStart(String s, String s1, String s2,
-			String s3, long l) {
-		activity.startDownloadTask(s, s1, s2, s3, l, flags);
+	public final void onDownloadStart(String url, String userAgent, String contentDisposition,
+			String mimetype, long contentLength) {
+		activity.startDownloadTask(url, userAgent, contentDisposition, mimetype, contentLength, flags);
 	}
 }

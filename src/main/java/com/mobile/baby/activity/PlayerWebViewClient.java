@@ -11,9 +11,9 @@ final class PlayerWebViewClient extends WebViewClient {
 	}
 
 	@Override
-	public final boolean shouldOverrideUrlLoading(WebView webview, String s) {
+	public final boolean shouldOverrideUrlLoading(WebView webview, String url) {
 		// Loads every link in this same WebView; returning true keeps other apps from handling it.
-		webview.loadUrl(s);
+		webview.loadUrl(url);
 		return true;
 	}
 }

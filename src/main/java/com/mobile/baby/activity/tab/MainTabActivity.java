@@ -113,7 +113,6 @@ public class MainTabActivity extends TabActivity implements OnGestureListener, O
         // An optional custom background. If the file is missing the default stays, and a load
         // failure is only printed.
         String settingFilePath = MobileEduApplication.getInstance().withStorageRoot("surface.jpg");
-		MobileEduApplication.getInstance().getStorage();	
 		if (FileCacheManager.fileExists("", settingFilePath)) {		
 
 			try {
