@@ -77,7 +77,6 @@ public final class KeywordHighlighter
 		// 存放"</a>"标记的位置
 		linkCloseStarts = new HashMap();
 		
-		new HashMap();
 		spanCount = 1;
 		
 		groupCount = 1;
@@ -92,7 +91,6 @@ public final class KeywordHighlighter
 		colonEnd = 0;
 		hashPositions = new int[100];
 		doubleBarPositions = new HashMap();
-		new HashMap();
 		
 		
 		// 分别匹配arg中的"||"、"||...:"和"#"
@@ -107,11 +105,11 @@ public final class KeywordHighlighter
 		Pattern linkEndPattern = Pattern.compile("</a>");
 
 		// ".*?" stops at the first ">h" after each "<a"; the last anchor and the last "</a>" are kept.
-		Matcher localMatcher1 = linkStartPattern.matcher(arg);
-		while (localMatcher1.find())
+		Matcher linkStartMatcher = linkStartPattern.matcher(arg);
+		while (linkStartMatcher.find())
 		{
-			linkEnds.put(Integer.valueOf(0), Integer.valueOf(localMatcher1.start()));
-			linkEnds.put(Integer.valueOf(1), Integer.valueOf(localMatcher1.end()));
+			linkEnds.put(Integer.valueOf(0), Integer.valueOf(linkStartMatcher.start()));
+			linkEnds.put(Integer.valueOf(1), Integer.valueOf(linkStartMatcher.end()));
 		}
 
 		// An opening mark with no "</a>" after it is no anchor: the text takes the rules of the else
@@ -119,11 +117,11 @@ public final class KeywordHighlighter
 		if (linkEnds.size() > 0 && arg.lastIndexOf("</a>") >= ((Integer) linkEnds.get(Integer.valueOf(1))).intValue() - 1)// 当含高亮关键字时，则找出关键字断起始位置（没有高亮时），并去掉关键字高亮标记
 		{	
 			//匹配关键端的结束位置，并存入linkCloseStarts
-			Matcher localMatcher2 = linkEndPattern.matcher(arg);
-			while (localMatcher2.find())
+			Matcher linkEndMatcher = linkEndPattern.matcher(arg);
+			while (linkEndMatcher.find())
 			{
-				linkCloseStarts.put(Integer.valueOf(0), Integer.valueOf(localMatcher2.start()));
-				linkCloseStarts.put(Integer.valueOf(1), Integer.valueOf(localMatcher2.end()));
+				linkCloseStarts.put(Integer.valueOf(0), Integer.valueOf(linkEndMatcher.start()));
+				linkCloseStarts.put(Integer.valueOf(1), Integer.valueOf(linkEndMatcher.end()));
 			}
 
 			if (linkCloseStarts.size() > 0)
@@ -136,15 +134,15 @@ public final class KeywordHighlighter
 			}
 			
 			//正则匹配－－－关键字（按字面匹配）
-			Pattern localPattern = Pattern.compile(Pattern.quote(keyword));
-			Matcher localMatcher8 = localPattern.matcher(strippedText);
+			Pattern keywordPattern = Pattern.compile(Pattern.quote(keyword));
+			Matcher keywordMatcher = keywordPattern.matcher(strippedText);
 
 			//记录strippedText中存在的关键字的位置，保存到spanBounds，也就是map里
 			System.out.println("正则");
-			while (localMatcher8.find())
+			while (keywordMatcher.find())
 			{
-				int j = localMatcher8.start();
-				int k = localMatcher8.end();
+				int j = keywordMatcher.start();
+				int k = keywordMatcher.end();
 				System.out.println("位置---->>" + j);
 				// Span n is stored as start at key 2n-1 and end at key 2n, with n starting at 1.
 				// spanCount is always the next free n.
@@ -218,14 +216,14 @@ public final class KeywordHighlighter
 					quoteIndex = 1 + quoteIndex;
 				}
 				
-				int k6 = doubleBarPositions.size();
+				int lastBar = doubleBarPositions.size();
 				// The last span runs to just before the final ':', so "||name:" colours "name".
 				// Without a ':' after the last "||" there is no last span.
-				if (-1 + colonEnd >= 2 + ((Integer)doubleBarPositions.get(k6)).intValue())
+				if (-1 + colonEnd >= 2 + ((Integer)doubleBarPositions.get(lastBar)).intValue())
 				{
-					spanBounds.put(2 * spanCount - 1, 2 + ((Integer)doubleBarPositions.get(k6)).intValue());
+					spanBounds.put(2 * spanCount - 1, 2 + ((Integer)doubleBarPositions.get(lastBar)).intValue());
 					spanBounds.put(2 * spanCount, -1 + colonEnd);
-					System.out.println("3--------->" + k6 + "---" + doubleBarPositions.get(Integer.valueOf(k6)));
+					System.out.println("3--------->" + lastBar + "---" + doubleBarPositions.get(Integer.valueOf(lastBar)));
 					spanCount = 1 + spanCount;
 				}
 			}
@@ -293,12 +291,12 @@ public final class KeywordHighlighter
 						quoteIndex = 1 + quoteIndex;
 					}
 					
-					int k6 = doubleBarPositions.size();
-					if (-1 + colonEnd >= 2 + ((Integer)doubleBarPositions.get(k6)).intValue())
+					int lastBar = doubleBarPositions.size();
+					if (-1 + colonEnd >= 2 + ((Integer)doubleBarPositions.get(lastBar)).intValue())
 					{
-						spanBounds.put(2 * spanCount - 1, 2 + ((Integer)doubleBarPositions.get(k6)).intValue());
+						spanBounds.put(2 * spanCount - 1, 2 + ((Integer)doubleBarPositions.get(lastBar)).intValue());
 						spanBounds.put(2 * spanCount, -1 + colonEnd);
-						System.out.println("3--------->" + k6 + "---" + doubleBarPositions.get(Integer.valueOf(k6)));
+						System.out.println("3--------->" + lastBar + "---" + doubleBarPositions.get(Integer.valueOf(lastBar)));
 						spanCount = 1 + spanCount;
 					}
 				}	
