@@ -132,18 +132,18 @@ public class CatagoryDetailActivity extends BaseActivity {
 			//加载更多
 			if (action.equals("com.broadcast.loadmorefinish")) {
 				this.result = (BookList) result;
-				String lasturl = null,bookurl = null;
+				String lastId = null,shownLastId = null;
 
-				List nlist = this.result.getItems();
-				if (nlist != null && nlist.size() > 0) {
-					lasturl = ((BookItem) nlist.get(nlist.size() - 1)).getId();
+				List list = this.result.getItems();
+				if (list != null && list.size() > 0) {
+					lastId = ((BookItem) list.get(list.size() - 1)).getId();
 				}
 
 				if (items != null && items.size() > 0) {
-					bookurl = ((BookItem) items.get(items.size() - 1)).getId();
+					shownLastId = ((BookItem) items.get(items.size() - 1)).getId();
 				}
-				if (lasturl != null && !lasturl.equals(bookurl)) {
-					if (nlist != null && nlist.size() > 0) {
+				if (lastId != null && !lastId.equals(shownLastId)) {
+					if (list != null && list.size() > 0) {
 						updateList();
 					}
 				} else {
@@ -160,18 +160,18 @@ public class CatagoryDetailActivity extends BaseActivity {
 
 				listView.onRefreshComplete();
 
-				String lasturl = null,bookurl = null;
+				String firstId = null,shownFirstId = null;
 
-				List nlist = this.result.getItems();
+				List list = this.result.getItems();
 
-				if (nlist != null && nlist.size() > 0) {
-					lasturl = ((BookItem) nlist.get(0)).getId();
+				if (list != null && list.size() > 0) {
+					firstId = ((BookItem) list.get(0)).getId();
 				}
 
 				if (items != null && items.size() > 0) {
-					bookurl = ((BookItem) items.get(0)).getId();
+					shownFirstId = ((BookItem) items.get(0)).getId();
 				}
-				if (lasturl != null && !lasturl.equals(bookurl)) {
+				if (firstId != null && !firstId.equals(shownFirstId)) {
 					// the refreshed page takes the place of the shown items
 					items.clear();
 					updateList();

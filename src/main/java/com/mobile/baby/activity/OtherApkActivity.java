@@ -113,10 +113,10 @@ public class OtherApkActivity extends BaseActivity {
 		if (serviceResult.getCode().equals("901020")) {
 			String action = this.loadAction;
 
-			BookList temp = (BookList) serviceResult;
+			BookList bookResult = (BookList) serviceResult;
 
 			if (action.equals("com.broadcast.ISINTERNET")) {
-				this.latestResponse = temp;
+				this.latestResponse = bookResult;
 
 				this.progressBar.setVisibility(View.GONE);
 				this.listView.setVisibility(View.VISIBLE);
@@ -126,7 +126,7 @@ public class OtherApkActivity extends BaseActivity {
 			}
 
 			if (action.equals("com.broadcast.loadfinish")) {
-				this.latestResponse = temp;
+				this.latestResponse = bookResult;
 
 				this.progressBar.setVisibility(View.GONE);
 				this.listView.setVisibility(View.VISIBLE);
@@ -137,22 +137,22 @@ public class OtherApkActivity extends BaseActivity {
 			}
 
 			if (action.equals("com.broadcast.loadmorefinish")) {
-				this.latestResponse = temp;
-				List t = this.latestResponse.getItems();
-				String lastItemId1 = null;
-				if ((t != null) && (t.size() > 0)) {
-					lastItemId1 = ((BookItem) t.get(t.size() - 1)).getId();
+				this.latestResponse = bookResult;
+				List list = this.latestResponse.getItems();
+				String lastId = null;
+				if ((list != null) && (list.size() > 0)) {
+					lastId = ((BookItem) list.get(list.size() - 1)).getId();
 				}
 
-				String lastItemId2 = null;
+				String shownLastId = null;
 				if ((this.appItems != null) && (this.appItems.size() > 0)) {
-					lastItemId2 = ((BookItem) this.appItems.get(this.appItems.size() - 1)).getId();
+					shownLastId = ((BookItem) this.appItems.get(this.appItems.size() - 1)).getId();
 				}
-				if ((lastItemId1 != null) && (!lastItemId1.equals(lastItemId2)))
+				if ((lastId != null) && (!lastId.equals(shownLastId)))
 				{
-					if ((t != null) && (t.size() > 0)) {
+					if ((list != null) && (list.size() > 0)) {
 						int position = this.appAdapter.getCount() - 1;
-						this.appAdapter.addItems(t);
+						this.appAdapter.addItems(list);
 						this.appAdapter.notifyDataSetChanged();
 
 						this.listView.setSelection(position);
@@ -168,19 +168,19 @@ public class OtherApkActivity extends BaseActivity {
 			if (action.equals("com.broadcast.refreshloadfinish")) {
 				System.out.println("刷新");
 				this.listView.onRefreshComplete();
-				String position1 = null;
-				List t = temp.getItems();
-				if ((t != null) && (t.size() > 0)) {
-					position1 = ((BookItem) t
+				String firstId = null;
+				List list = bookResult.getItems();
+				if ((list != null) && (list.size() > 0)) {
+					firstId = ((BookItem) list
 							.get(0)).getId();
 				}
 
-				String position2 = null;
+				String shownFirstId = null;
 				if ((this.appItems != null) && (this.appItems.size() > 0)) {
-					position2 = ((BookItem) this.appItems
+					shownFirstId = ((BookItem) this.appItems
 							.get(0)).getId();
 				}
-				if ((position1 == null) || (position1.equals(position2))) {
+				if ((firstId == null) || (firstId.equals(shownFirstId))) {
 					showToast(this, "没有新内容了");
 				}
 			}
@@ -207,10 +207,10 @@ public class OtherApkActivity extends BaseActivity {
 		if (ex == null) {
 			showErrorDialog("网络连接超时,请重试!");
 		} else {
-			ServiceResult t = new ServiceResult();
-			t.setResult(ex);
-			t.setCode("901000");
-			Message msg = createInfoMessage("BaseInfoKey", t);
+			ServiceResult result = new ServiceResult();
+			result.setResult(ex);
+			result.setCode("901000");
+			Message msg = createInfoMessage("BaseInfoKey", result);
 			getHandler().sendMessage(msg);
 
 			getHandler().post(new OtherApkRefreshRunnable(this));

@@ -29,7 +29,7 @@ public final class BookManager {
 	/**
 	 * 缓存管理机制
 	 */
-	private FileCacheManager settings;
+	private FileCacheManager storage;
 	/**
 	 * 书籍列表
 	 */
@@ -46,7 +46,7 @@ public final class BookManager {
 		// until one is built.
 		instance = this;
 		bookDao = BookDao.getInstance(context);
-		settings = MobileEduApplication.getInstance().getStorage();
+		storage = MobileEduApplication.getInstance().getStorage();
 	}
 
 	/**
@@ -75,9 +75,9 @@ public final class BookManager {
 					.getParser(ProtocolFactory.BOOKSTORE);
 			bookstoreInput = MobileEduApplication.getInstance()
 					.getResources().getAssets().open("bookstore");
-			DecodeKey secretKey = new DecodeKey(null);
-			secretKey.setKey("RegistInfo_Key");
-			session = (ApiSession) parser.parse(secretKey, bookstoreInput);
+			DecodeKey request = new DecodeKey(null);
+			request.setKey("RegistInfo_Key");
+			session = (ApiSession) parser.parse(request, bookstoreInput);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			// Logs and rethrows the same exception; the finally block still closes the asset
@@ -140,10 +140,10 @@ public final class BookManager {
 	/**
 	 * 删除教材
 	 * 
-	 * @param bcc
+	 * @param book
 	 */
-	public void deleteBook(BookItem bcc) {
-		bookDao.delete(bcc);
+	public void deleteBook(BookItem book) {
+		bookDao.delete(book);
 	}
 
 	/**
@@ -164,10 +164,10 @@ public final class BookManager {
 	/*
 	 * 根据书籍ID定位当前书籍索引
 	 */
-	public void selectBook(BookItem bic) {
+	public void selectBook(BookItem book) {
 		// setBooks must be called first. If no id matches, the index stays unchanged.
 		for (int i = 0; i < books.size(); i++) {
-			if(((BookItem)books.get(i)).getId().equals(bic.getId()))
+			if(((BookItem)books.get(i)).getId().equals(book.getId()))
 			{
 				this.index = i;
 				break;
