@@ -14,9 +14,9 @@ final class CatalogNetworkReceiver extends BroadcastReceiver {
 	@Override
 	public final void onReceive(Context context, Intent intent) {
 		if (intent.getAction().equals("com.broadcast.ISINTERNET")) {
-			String s1 = intent.getStringExtra("chapterName");
+			String chapterName = intent.getStringExtra("chapterName");
 			// Posting to the activity's handler moves the text change off the receiver.
-			activity.handler.post(new CatalogChapterPostRunnable(this, s1));
+			activity.handler.post(new CatalogChapterPostRunnable(this, chapterName));
 		}
 	}
 }

@@ -70,14 +70,14 @@ public class OtherApkActivity extends BaseActivity {
 				}
 
 				try {
-					int insertPostition = this.appItems.size();
+					int insertPosition = this.appItems.size();
 					this.appItems.addAll(bookList);
 
 					if (this.appAdapter != null)
 						this.appAdapter.notifyDataSetChanged();
 
 					this.listView.setSelected(true);
-					this.listView.setSelection(insertPostition);
+					this.listView.setSelection(insertPosition);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

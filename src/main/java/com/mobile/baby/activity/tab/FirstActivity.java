@@ -209,10 +209,10 @@ public class FirstActivity extends  BaseActivity{
 			
 					String booksLastId = null;
 					if (books != null && books.size() > 0) {
-						BookItem newsCommand = (BookItem) books
+						BookItem shownLast = (BookItem) books
 								.get(books.size() - 1);
 
-						booksLastId = newsCommand.getId();
+						booksLastId = shownLast.getId();
 					}
 					if (lastBookId == null|| lastBookId.equals(booksLastId) ) {
 						showToast(this, "没有更多内容了");
@@ -242,10 +242,10 @@ public class FirstActivity extends  BaseActivity{
 								
 										String booksLastId = null;
 										if (books != null && books.size() > 0) {
-											BookItem newsCommand = (BookItem) books
+											BookItem shownFirst = (BookItem) books
 													.get(0);
 		
-											booksLastId = newsCommand.getId();
+											booksLastId = shownFirst.getId();
 										}
 										if (lastBookId == null
 												|| lastBookId.equals(booksLastId)) {

@@ -158,10 +158,10 @@ public class LocalActivity extends  BaseActivity{
 			
 					String booksLastId = null;
 					if (books != null && books.size() > 0) {
-						BookItem newsCommand = (BookItem) books
+						BookItem shownLast = (BookItem) books
 								.get(books.size() - 1);
 
-						booksLastId = newsCommand.getId();
+						booksLastId = shownLast.getId();
 					}
 					if (lastBookId == null
 							|| lastBookId.equals(booksLastId)) {
@@ -197,10 +197,10 @@ public class LocalActivity extends  BaseActivity{
 										
 												String booksLastId = null;
 												if (books != null && books.size() > 0) {
-													BookItem newsCommand = (BookItem) books
+													BookItem shownFirst = (BookItem) books
 															.get(0);
 				
-													booksLastId = newsCommand.getId();
+													booksLastId = shownFirst.getId();
 												}
 												// A refresh rebuilds the list only when the first ID
 												// has changed.

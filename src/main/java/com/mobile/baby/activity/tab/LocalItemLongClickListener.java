@@ -12,11 +12,11 @@ final class LocalItemLongClickListener implements
 	}
 
 	@Override
-	public final boolean onItemLongClick(final AdapterView<?> arg0,
-			final View arg1, final int arg2, final long arg3) {
+	public final boolean onItemLongClick(final AdapterView<?> parent,
+			final View view, final int position, final long id) {
 		System.out.println();
 		// A long press on adapter position 0 stores -1.
-		activity.position = arg2 - 1;
+		activity.position = position - 1;
 		// Returning false leaves the long press unconsumed, so the context menu still opens.
 		return false;
 	}
