@@ -12,7 +12,7 @@ final class ColumnCatagoryClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// The same flag the detail screen uses for this switch.
+		// The detail screen uses the same flag for this switch.
 		Intent intent = (new Intent(activity, CatagoryActivity.class))
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		View decorView = CatagoryActivityGroup.instance
